@@ -1,0 +1,1318 @@
+package app.parcel;
+
+import android.app.PendingIntent;
+import android.location.Location;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.WorkSource;
+import android.view.View;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import client.ClientRecord;
+import dynamic.DynamicWrapper;
+import dynamic.WrappedObject;
+import identity.IdentityFeature;
+import locationsettings.AvailabilityRecord;
+import locationsettings.SettingsRequest;
+import locationsettings.SettingsResult;
+import locationsettings.SettingsStates;
+import mapmodel.CircleSettings;
+import mapmodel.ImageDescriptor;
+import mapmodel.LineCap;
+import mapmodel.LineOptions;
+import mapmodel.MapStyle;
+import mapmodel.ModelDefaults;
+import mapmodel.OverlayImageOptions;
+import mapmodel.PatternPiece;
+import mapmodel.PinOptions;
+import mapmodel.StrokeStyleSpec;
+import mapmodel.StyleSegment;
+import mapmodel.StyleStamp;
+import mapmodel.TileData;
+import mapmodel.TileLayerOptions;
+import mapmodel.VisibleArea;
+import mapsinternal.BinderProxy;
+import mapsinternal.TileProviderDelegate;
+
+/**
+ * Creates the parcelable type selected by {@code kind} from its safe-parcel form.
+ */
+public final class MultiTypeParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public MultiTypeParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 0:
+                return new ListenerUpdateData[size];
+            case 1:
+                return new InternalLocationRequest[size];
+            case 2:
+                return new LocationUpdateData[size];
+            case 3:
+                return new CallerIdentity[size];
+            case 4:
+                return new StatusResult[size];
+            case 5:
+                return new ParcelImpl[size];
+            case 6:
+                return new LocationAvailability[size];
+            case 7:
+                return new LocationRequest[size];
+            case 8:
+                return new LocationResult[size];
+            case 9:
+                return new SettingsRequest[size];
+            case 10:
+                return new SettingsResult[size];
+            case 11:
+                return new SettingsStates[size];
+            case 12:
+                return new AvailabilityRecord[size];
+            case 13:
+                return new GoogleMapOptions[size];
+            case 14:
+                return new CameraPosition[size];
+            case 15:
+                return new StrokeStyleSpec[size];
+            case 16:
+                return new StyleSegment[size];
+            case 17:
+                return new TileData[size];
+            case 18:
+                return new TileLayerOptions[size];
+            case 19:
+                return new VisibleArea[size];
+            case 20:
+                return new LineCap[size];
+            case 21:
+                return new CircleSettings[size];
+            case 22:
+                return new OverlayImageOptions[size];
+            case 23:
+                return new LatLngBounds[size];
+            case 24:
+                return new LatLng[size];
+            case 25:
+                return new MapStyle[size];
+            case 26:
+                return new PinOptions[size];
+            case 27:
+                return new PatternPiece[size];
+            case 28:
+                return new LineOptions[size];
+            default:
+                return new StyleStamp[size];
+        }
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 0: {
+                int end = z1_2.C(parcel);
+                int operation = 0;
+                PendingIntent pendingIntent = null;
+                IBinder firstBinder = null;
+                IBinder secondBinder = null;
+                String listenerId = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
+                                    if (field != 6) {
+                                        z1_2.A(parcel, readInt);
+                                    } else {
+                                        listenerId = z1_2.h(parcel, readInt);
+                                    }
+                                } else {
+                                    pendingIntent = (PendingIntent) z1_2.g(parcel, readInt, PendingIntent.CREATOR);
+                                }
+                            } else {
+                                secondBinder = z1_2.v(parcel, readInt);
+                            }
+                        } else {
+                            firstBinder = z1_2.v(parcel, readInt);
+                        }
+                    } else {
+                        operation = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new ListenerUpdateData(operation, firstBinder, secondBinder, pendingIntent, listenerId);
+            }
+            case 1: {
+                int end = z1_2.C(parcel);
+                ArrayList clients = null;
+                long maxAge = Long.MAX_VALUE;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                boolean thirdFlag = false;
+                boolean fourthFlag = false;
+                LocationRequest locationRequest = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 5) {
+                            if (field != '\b') {
+                                if (field != '\t') {
+                                    switch (field) {
+                                        case '\u000b':
+                                            thirdFlag = z1_2.r(parcel, readInt);
+                                            break;
+                                        case '\f':
+                                            fourthFlag = z1_2.r(parcel, readInt);
+                                            break;
+                                        case '\r':
+                                            z1_2.h(parcel, readInt);
+                                            break;
+                                        case 14:
+                                            maxAge = z1_2.x(parcel, readInt);
+                                            break;
+                                        default:
+                                            z1_2.A(parcel, readInt);
+                                            break;
+                                    }
+                                } else {
+                                    secondFlag = z1_2.r(parcel, readInt);
+                                }
+                            } else {
+                                firstFlag = z1_2.r(parcel, readInt);
+                            }
+                        } else {
+                            clients = z1_2.j(parcel, readInt, ClientRecord.CREATOR);
+                        }
+                    } else {
+                        locationRequest = (LocationRequest) z1_2.g(parcel, readInt, LocationRequest.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new InternalLocationRequest(locationRequest, clients, firstFlag, secondFlag, thirdFlag, fourthFlag, maxAge);
+            }
+            case 2: {
+                int end = z1_2.C(parcel);
+                InternalLocationRequest request = null;
+                IBinder locationListener = null;
+                IBinder locationCallback = null;
+                PendingIntent pendingIntent = null;
+                IBinder callbackBinder = null;
+                String listenerId = null;
+                int operation = 1;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 1:
+                            operation = z1_2.w(parcel, readInt);
+                            break;
+                        case 2:
+                            request = (InternalLocationRequest) z1_2.g(parcel, readInt, InternalLocationRequest.CREATOR);
+                            break;
+                        case 3:
+                            locationListener = z1_2.v(parcel, readInt);
+                            break;
+                        case 4:
+                            pendingIntent = (PendingIntent) z1_2.g(parcel, readInt, PendingIntent.CREATOR);
+                            break;
+                        case 5:
+                            locationCallback = z1_2.v(parcel, readInt);
+                            break;
+                        case 6:
+                            callbackBinder = z1_2.v(parcel, readInt);
+                            break;
+                        case 8:
+                            listenerId = z1_2.h(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LocationUpdateData(operation, request, locationListener, locationCallback, pendingIntent, callbackBinder, listenerId);
+            }
+            case 3: {
+                int end = z1_2.C(parcel);
+                int uid = 0;
+                CallerIdentity impersonator = null;
+                ArrayList features = null;
+                String packageName = null;
+                String attributionTag = null;
+                String listenerTag = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 6) {
+                                    if (field != 7) {
+                                        if (field != '\b') {
+                                            z1_2.A(parcel, readInt);
+                                        } else {
+                                            features = z1_2.j(parcel, readInt, IdentityFeature.CREATOR);
+                                        }
+                                    } else {
+                                        impersonator = (CallerIdentity) z1_2.g(parcel, readInt, CallerIdentity.CREATOR);
+                                    }
+                                } else {
+                                    listenerTag = z1_2.h(parcel, readInt);
+                                }
+                            } else {
+                                attributionTag = z1_2.h(parcel, readInt);
+                            }
+                        } else {
+                            packageName = z1_2.h(parcel, readInt);
+                        }
+                    } else {
+                        uid = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new CallerIdentity(uid, packageName, attributionTag, listenerTag, features, impersonator);
+            }
+            case 4: {
+                int end = z1_2.C(parcel);
+                Status status = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        z1_2.A(parcel, readInt);
+                    } else {
+                        status = (Status) z1_2.g(parcel, readInt, Status.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new StatusResult(status);
+            }
+            case 5:
+                return new ParcelImpl(parcel);
+            case 6: {
+                int end = z1_2.C(parcel);
+                AvailabilityRecord[] records = null;
+                int locationStatus = 1000;
+                int cellStatus = 1;
+                int wifiStatus = 1;
+                long elapsedTime = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 1:
+                            cellStatus = z1_2.w(parcel, readInt);
+                            break;
+                        case 2:
+                            wifiStatus = z1_2.w(parcel, readInt);
+                            break;
+                        case 3:
+                            elapsedTime = z1_2.x(parcel, readInt);
+                            break;
+                        case 4:
+                            locationStatus = z1_2.w(parcel, readInt);
+                            break;
+                        case 5:
+                            records = (AvailabilityRecord[]) z1_2.i(parcel, readInt, AvailabilityRecord.CREATOR);
+                            break;
+                        case 6:
+                            z1_2.r(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedTime, records);
+            }
+            case 7: {
+                int end = z1_2.C(parcel);
+                WorkSource workSource = new WorkSource();
+                CallerIdentity impersonation = null;
+                long maxUpdateDelay = 0;
+                boolean waitForAccurate = false;
+                boolean bypass = false;
+                float minUpdateDistance = 0.0f;
+                int granularity = 0;
+                int throttleBehavior = 0;
+                int priority = 102;
+                int maxUpdates = Integer.MAX_VALUE;
+                long expirationTime = Long.MAX_VALUE;
+                long duration = Long.MAX_VALUE;
+                long maxUpdateAge = -1;
+                long minUpdateInterval = 600000;
+                long interval = 3600000;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 1:
+                            priority = z1_2.w(parcel, readInt);
+                            break;
+                        case 2:
+                            interval = z1_2.x(parcel, readInt);
+                            break;
+                        case 3:
+                            minUpdateInterval = z1_2.x(parcel, readInt);
+                            break;
+                        case 5:
+                            duration = z1_2.x(parcel, readInt);
+                            break;
+                        case 6:
+                            maxUpdates = z1_2.w(parcel, readInt);
+                            break;
+                        case 7:
+                            minUpdateDistance = z1_2.t(parcel, readInt);
+                            break;
+                        case 8:
+                            maxUpdateDelay = z1_2.x(parcel, readInt);
+                            break;
+                        case 9:
+                            waitForAccurate = z1_2.r(parcel, readInt);
+                            break;
+                        case 10:
+                            expirationTime = z1_2.x(parcel, readInt);
+                            break;
+                        case 11:
+                            maxUpdateAge = z1_2.x(parcel, readInt);
+                            break;
+                        case 12:
+                            granularity = z1_2.w(parcel, readInt);
+                            break;
+                        case 13:
+                            throttleBehavior = z1_2.w(parcel, readInt);
+                            break;
+                        case 15:
+                            bypass = z1_2.r(parcel, readInt);
+                            break;
+                        case 16:
+                            workSource = (WorkSource) z1_2.g(parcel, readInt, WorkSource.CREATOR);
+                            break;
+                        case 17:
+                            impersonation = (CallerIdentity) z1_2.g(parcel, readInt, CallerIdentity.CREATOR);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LocationRequest(priority, interval, minUpdateInterval, maxUpdateDelay, duration, expirationTime, maxUpdates, minUpdateDistance, waitForAccurate, maxUpdateAge, granularity, throttleBehavior, bypass, workSource, impersonation);
+            }
+            case 8: {
+                int end = z1_2.C(parcel);
+                List locations = LocationResult.o;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 1) {
+                        z1_2.A(parcel, readInt);
+                    } else {
+                        locations = z1_2.j(parcel, readInt, Location.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LocationResult(locations);
+            }
+            case 9: {
+                ArrayList requests = null;
+                int end = z1_2.C(parcel);
+                boolean alwaysShow = false;
+                boolean needBle = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                z1_2.A(parcel, readInt);
+                            } else {
+                                needBle = z1_2.r(parcel, readInt);
+                            }
+                        } else {
+                            alwaysShow = z1_2.r(parcel, readInt);
+                        }
+                    } else {
+                        requests = z1_2.j(parcel, readInt, LocationRequest.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new SettingsRequest(requests, alwaysShow, needBle);
+            }
+            case 10: {
+                SettingsStates states = null;
+                int end = z1_2.C(parcel);
+                Status status = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            z1_2.A(parcel, readInt);
+                        } else {
+                            states = (SettingsStates) z1_2.g(parcel, readInt, SettingsStates.CREATOR);
+                        }
+                    } else {
+                        status = (Status) z1_2.g(parcel, readInt, Status.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new SettingsResult(status, states);
+            }
+            case 11: {
+                int end = z1_2.C(parcel);
+                boolean gpsUsable = false;
+                boolean networkUsable = false;
+                boolean bleUsable = false;
+                boolean gpsPresent = false;
+                boolean networkPresent = false;
+                boolean blePresent = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 1:
+                            gpsUsable = z1_2.r(parcel, readInt);
+                            break;
+                        case 2:
+                            networkUsable = z1_2.r(parcel, readInt);
+                            break;
+                        case 3:
+                            bleUsable = z1_2.r(parcel, readInt);
+                            break;
+                        case 4:
+                            gpsPresent = z1_2.r(parcel, readInt);
+                            break;
+                        case 5:
+                            networkPresent = z1_2.r(parcel, readInt);
+                            break;
+                        case 6:
+                            blePresent = z1_2.r(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new SettingsStates(gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent);
+            }
+            case 12: {
+                int end = z1_2.C(parcel);
+                int firstCode = 1;
+                long firstTime = -1;
+                long secondTime = -1;
+                int secondCode = 1;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
+                                    z1_2.A(parcel, readInt);
+                                } else {
+                                    secondTime = z1_2.x(parcel, readInt);
+                                }
+                            } else {
+                                firstTime = z1_2.x(parcel, readInt);
+                            }
+                        } else {
+                            secondCode = z1_2.w(parcel, readInt);
+                        }
+                    } else {
+                        firstCode = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new AvailabilityRecord(firstCode, secondCode, firstTime, secondTime);
+            }
+            case 13: {
+                int end = z1_2.C(parcel);
+                int mapType = 0;
+                CameraPosition cameraPosition = null;
+                LatLngBounds latLngBounds = null;
+                String mapId = null;
+                Integer backgroundColor = null;
+                Float minZoom = null;
+                Float maxZoom = null;
+                byte zOrderOnTop = -1;
+                byte useViewLifecycle = -1;
+                byte zoomControls = -1;
+                byte compass = -1;
+                byte scrollGestures = -1;
+                byte zoomGestures = -1;
+                byte tiltGestures = -1;
+                byte rotateGestures = -1;
+                byte liteMode = -1;
+                byte mapToolbar = -1;
+                byte ambientEnabled = -1;
+                byte scrollDuringRotateOrZoom = -1;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            zOrderOnTop = z1_2.s(parcel, readInt);
+                            break;
+                        case 3:
+                            useViewLifecycle = z1_2.s(parcel, readInt);
+                            break;
+                        case 4:
+                            mapType = z1_2.w(parcel, readInt);
+                            break;
+                        case 5:
+                            cameraPosition = (CameraPosition) z1_2.g(parcel, readInt, CameraPosition.CREATOR);
+                            break;
+                        case 6:
+                            zoomControls = z1_2.s(parcel, readInt);
+                            break;
+                        case 7:
+                            compass = z1_2.s(parcel, readInt);
+                            break;
+                        case 8:
+                            scrollGestures = z1_2.s(parcel, readInt);
+                            break;
+                        case 9:
+                            zoomGestures = z1_2.s(parcel, readInt);
+                            break;
+                        case 10:
+                            tiltGestures = z1_2.s(parcel, readInt);
+                            break;
+                        case 11:
+                            rotateGestures = z1_2.s(parcel, readInt);
+                            break;
+                        case 12:
+                            liteMode = z1_2.s(parcel, readInt);
+                            break;
+                        case 14:
+                            mapToolbar = z1_2.s(parcel, readInt);
+                            break;
+                        case 15:
+                            ambientEnabled = z1_2.s(parcel, readInt);
+                            break;
+                        case 16:
+                            minZoom = z1_2.u(parcel, readInt);
+                            break;
+                        case 17:
+                            maxZoom = z1_2.u(parcel, readInt);
+                            break;
+                        case 18:
+                            latLngBounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                            break;
+                        case 19:
+                            scrollDuringRotateOrZoom = z1_2.s(parcel, readInt);
+                            break;
+                        case 20:
+                            int size = z1_2.y(parcel, readInt);
+                            if (size != 0) {
+                                z1_2.G(parcel, size, 4);
+                                backgroundColor = Integer.valueOf(parcel.readInt());
+                                break;
+                            } else {
+                                backgroundColor = null;
+                                break;
+                            }
+                        case 21:
+                            mapId = z1_2.h(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
+                googleMapOptions.p = -1;
+                googleMapOptions.A = null;
+                googleMapOptions.B = null;
+                googleMapOptions.C = null;
+                googleMapOptions.E = null;
+                googleMapOptions.F = null;
+                googleMapOptions.n = z1_2.H(zOrderOnTop);
+                googleMapOptions.o = z1_2.H(useViewLifecycle);
+                googleMapOptions.p = mapType;
+                googleMapOptions.q = cameraPosition;
+                googleMapOptions.r = z1_2.H(zoomControls);
+                googleMapOptions.s = z1_2.H(compass);
+                googleMapOptions.t = z1_2.H(scrollGestures);
+                googleMapOptions.u = z1_2.H(zoomGestures);
+                googleMapOptions.v = z1_2.H(tiltGestures);
+                googleMapOptions.w = z1_2.H(rotateGestures);
+                googleMapOptions.x = z1_2.H(liteMode);
+                googleMapOptions.y = z1_2.H(mapToolbar);
+                googleMapOptions.z = z1_2.H(ambientEnabled);
+                googleMapOptions.A = minZoom;
+                googleMapOptions.B = maxZoom;
+                googleMapOptions.C = latLngBounds;
+                googleMapOptions.D = z1_2.H(scrollDuringRotateOrZoom);
+                googleMapOptions.E = backgroundColor;
+                googleMapOptions.F = mapId;
+                return googleMapOptions;
+            }
+            case 14: {
+                int end = z1_2.C(parcel);
+                LatLng latLng = null;
+                float zoom = 0.0f;
+                float tilt = 0.0f;
+                float bearing = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    z1_2.A(parcel, readInt);
+                                } else {
+                                    bearing = z1_2.t(parcel, readInt);
+                                }
+                            } else {
+                                tilt = z1_2.t(parcel, readInt);
+                            }
+                        } else {
+                            zoom = z1_2.t(parcel, readInt);
+                        }
+                    } else {
+                        latLng = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new CameraPosition(latLng, zoom, tilt, bearing);
+            }
+            case 15: {
+                int end = z1_2.C(parcel);
+                float width = 0.0f;
+                StyleStamp stamp = null;
+                boolean geodesic = false;
+                int fromColor = 0;
+                int toColor = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    if (field != 6) {
+                                        z1_2.A(parcel, readInt);
+                                    } else {
+                                        stamp = (StyleStamp) z1_2.g(parcel, readInt, StyleStamp.CREATOR);
+                                    }
+                                } else {
+                                    geodesic = z1_2.r(parcel, readInt);
+                                }
+                            } else {
+                                toColor = z1_2.w(parcel, readInt);
+                            }
+                        } else {
+                            fromColor = z1_2.w(parcel, readInt);
+                        }
+                    } else {
+                        width = z1_2.t(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new StrokeStyleSpec(width, fromColor, toColor, geodesic, stamp);
+            }
+            case 16: {
+                int end = z1_2.C(parcel);
+                StrokeStyleSpec style = null;
+                double segments = 0.0d;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            z1_2.A(parcel, readInt);
+                        } else {
+                            z1_2.I(parcel, readInt, 8);
+                            segments = parcel.readDouble();
+                        }
+                    } else {
+                        style = (StrokeStyleSpec) z1_2.g(parcel, readInt, StrokeStyleSpec.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new StyleSegment(style, segments);
+            }
+            case 17: {
+                int end = z1_2.C(parcel);
+                byte[] data = null;
+                int width = 0;
+                int height = 0;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                z1_2.A(parcel, readInt);
+                            } else {
+                                int size = z1_2.y(parcel, readInt);
+                                int dataPosition = parcel.dataPosition();
+                                if (size != 0) {
+                                    data = parcel.createByteArray();
+                                    parcel.setDataPosition(dataPosition + size);
+                                } else {
+                                    // an empty byte field clears any data read before
+                                    data = null;
+                                }
+                            }
+                        } else {
+                            height = z1_2.w(parcel, readInt);
+                        }
+                    } else {
+                        width = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new TileData(data, width, height);
+            }
+            case 18: {
+                int end = z1_2.C(parcel);
+                float transparency = 0.0f;
+                IBinder providerBinder = null;
+                float zIndex = 0.0f;
+                boolean visible = false;
+                boolean fadeIn = true;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    if (field != 6) {
+                                        z1_2.A(parcel, readInt);
+                                    } else {
+                                        transparency = z1_2.t(parcel, readInt);
+                                    }
+                                } else {
+                                    fadeIn = z1_2.r(parcel, readInt);
+                                }
+                            } else {
+                                zIndex = z1_2.t(parcel, readInt);
+                            }
+                        } else {
+                            visible = z1_2.r(parcel, readInt);
+                        }
+                    } else {
+                        providerBinder = z1_2.v(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                TileLayerOptions tileOptions = new TileLayerOptions(0);
+                tileOptions.visible = true;
+                tileOptions.fadeIn = true;
+                tileOptions.transparency = 0.0f;
+                int defaultValue = ModelDefaults.defaultValue;
+                TileProviderDelegate tileProvider;
+                if (providerBinder == null) {
+                    tileProvider = null;
+                } else {
+                    IInterface localInterface = providerBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+                    tileProvider = localInterface instanceof TileProviderDelegate ? (TileProviderDelegate) localInterface
+                            : new BinderProxy(providerBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate",
+                            4);
+                }
+                tileOptions.tileProvider = tileProvider;
+                tileOptions.visible = visible;
+                tileOptions.zIndex = zIndex;
+                tileOptions.fadeIn = fadeIn;
+                tileOptions.transparency = transparency;
+                return tileOptions;
+            }
+            case 19: {
+                int end = z1_2.C(parcel);
+                LatLngBounds bounds = null;
+                LatLng nearLeft = null;
+                LatLng nearRight = null;
+                LatLng farLeft = null;
+                LatLng farRight = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field != 5) {
+                                    if (field != 6) {
+                                        z1_2.A(parcel, readInt);
+                                    } else {
+                                        bounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                                    }
+                                } else {
+                                    farRight = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                                }
+                            } else {
+                                farLeft = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            }
+                        } else {
+                            nearRight = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                        }
+                    } else {
+                        nearLeft = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new VisibleArea(nearLeft, nearRight, farLeft, farRight, bounds);
+            }
+            case 20: {
+                int end = z1_2.C(parcel);
+                int capType = 0;
+                Float refWidth = null;
+                IBinder imageBinder = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                z1_2.A(parcel, readInt);
+                            } else {
+                                refWidth = z1_2.u(parcel, readInt);
+                            }
+                        } else {
+                            imageBinder = z1_2.v(parcel, readInt);
+                        }
+                    } else {
+                        capType = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LineCap(capType, imageBinder == null ? null : new ImageDescriptor(DynamicWrapper.asInterface(imageBinder)), refWidth);
+            }
+            case 21: {
+                int end = z1_2.C(parcel);
+                LatLng center = null;
+                float strokeWidth = 0.0f;
+                double radius = 0.0d;
+                ArrayList strokePattern = null;
+                float zIndex = 0.0f;
+                int strokeColor = 0;
+                int fillColor = 0;
+                boolean visible = false;
+                boolean clickable = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            center = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            z1_2.I(parcel, readInt, 8);
+                            radius = parcel.readDouble();
+                            break;
+                        case 4:
+                            strokeWidth = z1_2.t(parcel, readInt);
+                            break;
+                        case 5:
+                            strokeColor = z1_2.w(parcel, readInt);
+                            break;
+                        case 6:
+                            fillColor = z1_2.w(parcel, readInt);
+                            break;
+                        case 7:
+                            zIndex = z1_2.t(parcel, readInt);
+                            break;
+                        case 8:
+                            visible = z1_2.r(parcel, readInt);
+                            break;
+                        case 9:
+                            clickable = z1_2.r(parcel, readInt);
+                            break;
+                        case 10:
+                            strokePattern = z1_2.j(parcel, readInt, PatternPiece.CREATOR);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                CircleSettings circle = new CircleSettings();
+                circle.center = center;
+                circle.radius = radius;
+                circle.strokeWidth = strokeWidth;
+                circle.strokeColor = strokeColor;
+                circle.fillColor = fillColor;
+                circle.zIndex = zIndex;
+                circle.visible = visible;
+                circle.clickable = clickable;
+                circle.strokePattern = strokePattern;
+                return circle;
+            }
+            case 22: {
+                int end = z1_2.C(parcel);
+                IBinder imageBinder = null;
+                LatLng location = null;
+                LatLngBounds bounds = null;
+                float width = 0.0f;
+                float height = 0.0f;
+                float bearing = 0.0f;
+                float zIndex = 0.0f;
+                float transparency = 0.0f;
+                float anchorU = 0.0f;
+                float anchorV = 0.0f;
+                boolean visible = false;
+                boolean clickable = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            imageBinder = z1_2.v(parcel, readInt);
+                            break;
+                        case 3:
+                            location = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            break;
+                        case 4:
+                            width = z1_2.t(parcel, readInt);
+                            break;
+                        case 5:
+                            height = z1_2.t(parcel, readInt);
+                            break;
+                        case 6:
+                            bounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                            break;
+                        case 7:
+                            bearing = z1_2.t(parcel, readInt);
+                            break;
+                        case 8:
+                            zIndex = z1_2.t(parcel, readInt);
+                            break;
+                        case 9:
+                            visible = z1_2.r(parcel, readInt);
+                            break;
+                        case 10:
+                            transparency = z1_2.t(parcel, readInt);
+                            break;
+                        case 11:
+                            anchorU = z1_2.t(parcel, readInt);
+                            break;
+                        case 12:
+                            anchorV = z1_2.t(parcel, readInt);
+                            break;
+                        case 13:
+                            clickable = z1_2.r(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                OverlayImageOptions overlay = new OverlayImageOptions();
+                overlay.visible = true;
+                overlay.transparency = 0.0f;
+                overlay.anchorU = 0.5f;
+                overlay.anchorV = 0.5f;
+                overlay.clickable = false;
+                overlay.image = new ImageDescriptor(DynamicWrapper.asInterface(imageBinder));
+                overlay.location = location;
+                overlay.width = width;
+                overlay.height = height;
+                overlay.bounds = bounds;
+                overlay.bearing = bearing;
+                overlay.zIndex = zIndex;
+                overlay.visible = visible;
+                overlay.transparency = transparency;
+                overlay.anchorU = anchorU;
+                overlay.anchorV = anchorV;
+                overlay.clickable = clickable;
+                return overlay;
+            }
+            case 23: {
+                int end = z1_2.C(parcel);
+                LatLng northeast = null;
+                LatLng southwest = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            z1_2.A(parcel, readInt);
+                        } else {
+                            northeast = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                        }
+                    } else {
+                        southwest = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LatLngBounds(southwest, northeast);
+            }
+            case 24: {
+                int end = z1_2.C(parcel);
+                double latitude = 0.0d;
+                double longitude = 0.0d;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            z1_2.A(parcel, readInt);
+                        } else {
+                            z1_2.I(parcel, readInt, 8);
+                            longitude = parcel.readDouble();
+                        }
+                    } else {
+                        z1_2.I(parcel, readInt, 8);
+                        latitude = parcel.readDouble();
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LatLng(latitude, longitude);
+            }
+            case 25: {
+                int end = z1_2.C(parcel);
+                String styleJson = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 2) {
+                        z1_2.A(parcel, readInt);
+                    } else {
+                        styleJson = z1_2.h(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new MapStyle(styleJson);
+            }
+            case 26: {
+                int end = z1_2.C(parcel);
+                IBinder iconBinder = null;
+                LatLng position = null;
+                float zIndex = 0.0f;
+                String title = null;
+                String snippet = null;
+                IBinder viewBinder = null;
+                float anchorU = 0.0f;
+                float infoWindowAnchorU = 0.5f;
+                float anchorV = 0.0f;
+                float rotation = 0.0f;
+                float infoWindowAnchorV = 0.0f;
+                float alpha = 1.0f;
+                int priority = 0;
+                int collisionBehavior = 0;
+                String contentDescription = null;
+                float altitude = 0.0f;
+                boolean draggable = false;
+                boolean visible = false;
+                boolean flat = false;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            position = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            title = z1_2.h(parcel, readInt);
+                            break;
+                        case 4:
+                            snippet = z1_2.h(parcel, readInt);
+                            break;
+                        case 5:
+                            iconBinder = z1_2.v(parcel, readInt);
+                            break;
+                        case 6:
+                            anchorU = z1_2.t(parcel, readInt);
+                            break;
+                        case 7:
+                            anchorV = z1_2.t(parcel, readInt);
+                            break;
+                        case 8:
+                            draggable = z1_2.r(parcel, readInt);
+                            break;
+                        case 9:
+                            visible = z1_2.r(parcel, readInt);
+                            break;
+                        case 10:
+                            flat = z1_2.r(parcel, readInt);
+                            break;
+                        case 11:
+                            rotation = z1_2.t(parcel, readInt);
+                            break;
+                        case 12:
+                            infoWindowAnchorU = z1_2.t(parcel, readInt);
+                            break;
+                        case 13:
+                            infoWindowAnchorV = z1_2.t(parcel, readInt);
+                            break;
+                        case 14:
+                            alpha = z1_2.t(parcel, readInt);
+                            break;
+                        case 15:
+                            zIndex = z1_2.t(parcel, readInt);
+                            break;
+                        case 17:
+                            priority = z1_2.w(parcel, readInt);
+                            break;
+                        case 18:
+                            viewBinder = z1_2.v(parcel, readInt);
+                            break;
+                        case 19:
+                            collisionBehavior = z1_2.w(parcel, readInt);
+                            break;
+                        case 20:
+                            contentDescription = z1_2.h(parcel, readInt);
+                            break;
+                        case 21:
+                            altitude = z1_2.t(parcel, readInt);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                PinOptions pin = new PinOptions(0);
+                pin.anchorU = 0.5f;
+                pin.anchorV = 1.0f;
+                pin.visible = true;
+                pin.flat = false;
+                pin.rotation = 0.0f;
+                pin.infoWindowAnchorU = 0.5f;
+                pin.infoWindowAnchorV = 0.0f;
+                pin.alpha = 1.0f;
+                pin.priority = 0;
+                pin.position = position;
+                pin.title = title;
+                pin.snippet = snippet;
+                if (iconBinder == null) {
+                    pin.icon = null;
+                } else {
+                    pin.icon = new ImageDescriptor(DynamicWrapper.asInterface(iconBinder));
+                }
+                pin.anchorU = anchorU;
+                pin.anchorV = anchorV;
+                pin.draggable = draggable;
+                pin.visible = visible;
+                pin.flat = flat;
+                pin.rotation = rotation;
+                pin.infoWindowAnchorU = infoWindowAnchorU;
+                pin.infoWindowAnchorV = infoWindowAnchorV;
+                pin.alpha = alpha;
+                pin.zIndex = zIndex;
+                pin.collisionBehavior = collisionBehavior;
+                pin.priority = priority;
+                WrappedObject wrappedView = DynamicWrapper.asInterface(viewBinder);
+                pin.iconView = wrappedView == null ? null : (View) DynamicWrapper.unwrap(wrappedView);
+                pin.contentDescription = contentDescription;
+                pin.altitude = altitude;
+                return pin;
+            }
+            case 27: {
+                Float length = null;
+                int pieceType = 0;
+                int end = z1_2.C(parcel);
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    char field = (char) readInt;
+                    if (field != 2) {
+                        if (field != 3) {
+                            z1_2.A(parcel, readInt);
+                        } else {
+                            length = z1_2.u(parcel, readInt);
+                        }
+                    } else {
+                        pieceType = z1_2.w(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new PatternPiece(pieceType, length);
+            }
+            case 28: {
+                int end = z1_2.C(parcel);
+                float width = 0.0f;
+                int color = 0;
+                float zIndex = 0.0f;
+                boolean visible = false;
+                boolean geodesic = false;
+                boolean clickable = false;
+                int jointType = 0;
+                LineCap startCap = null;
+                LineCap endCap = null;
+                ArrayList spans = null;
+                ArrayList pattern = null;
+                ArrayList points = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    switch ((char) readInt) {
+                        case 2:
+                            points = z1_2.j(parcel, readInt, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            width = z1_2.t(parcel, readInt);
+                            break;
+                        case 4:
+                            color = z1_2.w(parcel, readInt);
+                            break;
+                        case 5:
+                            zIndex = z1_2.t(parcel, readInt);
+                            break;
+                        case 6:
+                            visible = z1_2.r(parcel, readInt);
+                            break;
+                        case 7:
+                            geodesic = z1_2.r(parcel, readInt);
+                            break;
+                        case 8:
+                            clickable = z1_2.r(parcel, readInt);
+                            break;
+                        case 9:
+                            startCap = (LineCap) z1_2.g(parcel, readInt, LineCap.CREATOR);
+                            break;
+                        case 10:
+                            endCap = (LineCap) z1_2.g(parcel, readInt, LineCap.CREATOR);
+                            break;
+                        case 11:
+                            jointType = z1_2.w(parcel, readInt);
+                            break;
+                        case 12:
+                            pattern = z1_2.j(parcel, readInt, PatternPiece.CREATOR);
+                            break;
+                        case 13:
+                            spans = z1_2.j(parcel, readInt, StyleSegment.CREATOR);
+                            break;
+                        default:
+                            z1_2.A(parcel, readInt);
+                            break;
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new LineOptions(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern, spans);
+            }
+            default: {
+                int end = z1_2.C(parcel);
+                IBinder stampBinder = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    if (((char) readInt) != 2) {
+                        z1_2.A(parcel, readInt);
+                    } else {
+                        stampBinder = z1_2.v(parcel, readInt);
+                    }
+                }
+                z1_2.m(parcel, end);
+                return new StyleStamp(stampBinder);
+            }
+        }
+    }
+}
