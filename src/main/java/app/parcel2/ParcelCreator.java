@@ -26,7 +26,6 @@ import descriptors.Descriptor;
 import results.IntentHolder;
 import results.PairedResult;
 import results.StringListHolder;
-import pending.PendingIntentFlag;
 import pending.PendingIntentRecord;
 
 public final class ParcelCreator
@@ -719,7 +718,7 @@ public final class ParcelCreator
             // same two values in the same order.
             default:
                 // The PendingIntent is loaded with the class loader of PendingIntentRecord.
-                return new PendingIntentFlag((PendingIntent) parcel.readParcelable(PendingIntentRecord.class.getClassLoader()), parcel.readInt() != 0);
+                return new PendingIntentRecord((PendingIntent) parcel.readParcelable(PendingIntentRecord.class.getClassLoader()), parcel.readInt() != 0);
         }
     }
 

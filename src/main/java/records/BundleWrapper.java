@@ -1,0 +1,34 @@
+package records;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.ParcelCreator;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class BundleWrapper implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(3);
+
+    public final Bundle bundle;
+
+    public BundleWrapper(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        if (bundle != null) {
+            int start = F1_2.I(parcel, 1);
+            parcel.writeBundle(bundle);
+            F1_2.L(parcel, start);
+        }
+        F1_2.L(parcel, header);
+    }
+}

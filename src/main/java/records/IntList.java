@@ -1,0 +1,38 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import app.parcel2.ParcelCreator;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class IntList implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(8);
+
+    public final ArrayList<Integer> list;
+
+    public IntList(ArrayList<Integer> list) {
+        this.list = list;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        if (list != null) {
+            int start = F1_2.I(parcel, 1);
+            parcel.writeInt(list.size());
+            for (Object value : list) {
+                parcel.writeInt((Integer) value);
+            }
+            F1_2.L(parcel, start);
+        }
+        F1_2.L(parcel, header);
+    }
+}

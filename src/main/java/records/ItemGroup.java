@@ -1,0 +1,35 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import app.parcel2.ParcelCreator;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class ItemGroup implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(9);
+
+    public final ArrayList<Payload> list;
+
+    public ItemGroup(ArrayList<Payload> list) {
+        this.list = list;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        if (list != null) {
+            int start = F1_2.I(parcel, 1);
+            parcel.writeTypedList(list);
+            F1_2.L(parcel, start);
+        }
+        F1_2.L(parcel, header);
+    }
+}

@@ -1,0 +1,37 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.ParcelCreator;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class KeyedValue implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(6);
+
+    public final long longValue;
+    public final String text;
+    public final int intValue;
+
+    public KeyedValue(long longValue, String text, int intValue) {
+        this.longValue = longValue;
+        this.text = text;
+        this.intValue = intValue;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        F1_2.E(parcel, 1, text);
+        F1_2.O(parcel, 2, 8);
+        parcel.writeLong(longValue);
+        F1_2.O(parcel, 3, 4);
+        parcel.writeInt(intValue);
+        F1_2.L(parcel, header);
+    }
+}

@@ -1,0 +1,38 @@
+package results;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.ParcelCreator;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class IntentHolder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(12);
+
+    public final int intField1;
+    public final int intField2;
+    public final Intent intent;
+
+    public IntentHolder(int intField1, int intField2, Intent intent) {
+        this.intField1 = intField1;
+        this.intField2 = intField2;
+        this.intent = intent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        F1_2.O(parcel, 1, 4);
+        parcel.writeInt(intField1);
+        F1_2.O(parcel, 2, 4);
+        parcel.writeInt(intField2);
+        F1_2.D(parcel, 3, intent, flags);
+        F1_2.L(parcel, header);
+    }
+}
