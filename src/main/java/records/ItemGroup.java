@@ -3,10 +3,11 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.measurement.F1_2;
+
 import java.util.ArrayList;
 
 import app.parcel2.ParcelCreator;
-import com.google.android.gms.internal.measurement.F1_2;
 
 public final class ItemGroup implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(9);

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
 import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel2.ParcelCreator;
 
 public final class Payload implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(7);

@@ -3,8 +3,9 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
 import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel2.ParcelCreator;
 
 public final class TransferRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(2);

@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
 import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel2.ParcelCreator;
 
 public final class IntentHolder implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(12);

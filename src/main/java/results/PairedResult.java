@@ -3,8 +3,9 @@ package results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
 import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel2.ParcelCreator;
 import descriptors.Descriptor;
 import tokens.Token;
 
