@@ -11,10 +11,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.google.android.gms.internal.measurement.F1_2;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** Sends objects through Android's Parcel as a caller does and compares what comes back. */
 public final class ParcelAssert {
@@ -34,6 +37,26 @@ public final class ParcelAssert {
 
     public static void assertRoundTrip(Parcelable value) {
         assertFieldsEqual(value.getClass().getSimpleName(), value, roundTrip(value));
+    }
+
+    /** Writes one object with the given fields and leaves the parcel ready to read. */
+    public static Parcel object(Consumer<Parcel> fields) {
+        Parcel parcel = Parcel.obtain();
+        int header = F1_2.I(parcel, 20293);
+        fields.accept(parcel);
+        F1_2.L(parcel, header);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    /** Reads the sample through the creator and stores it into the creator's newArray. */
+    public static void assertArrayHolds(Parcelable.Creator creator, Parcelable sample) {
+        Parcel parcel = Parcel.obtain();
+        sample.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object[] array = creator.newArray(1);
+        array[0] = creator.createFromParcel(parcel);
+        assertSame(sample.getClass(), array[0].getClass());
     }
 
     /** Compares the public fields of the project's classes, recursively, and Android's values. */

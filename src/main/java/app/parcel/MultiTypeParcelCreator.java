@@ -309,7 +309,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new StatusResult(status);
             }
             case 5:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 6: {
                 int end = z1_2.C(parcel);
                 AvailabilityRecord[] records = null;

@@ -1,11 +1,12 @@
 package app.parcel2;
 
+import static app.ParcelAssert.assertArrayHolds;
 import static app.ParcelAssert.assertRoundTrip;
+import static app.ParcelAssert.object;
 import static app.ParcelAssert.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,6 @@ import com.google.android.gms.internal.measurement.F1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,16 +93,6 @@ public class ParcelCreatorTest {
                 new PairedResult(1, new Token(), new Descriptor()),
                 new PendingIntentRecord(pendingIntent, true),
         };
-    }
-
-    /** Writes one object with the given fields and leaves the parcel ready to read. */
-    private static Parcel object(Consumer<Parcel> fields) {
-        Parcel parcel = Parcel.obtain();
-        int header = F1_2.I(parcel, 20293);
-        fields.accept(parcel);
-        F1_2.L(parcel, header);
-        parcel.setDataPosition(0);
-        return parcel;
     }
 
     @Test
@@ -189,13 +179,7 @@ public class ParcelCreatorTest {
     public void newArrayHoldsWhatEachKindBuilds() {
         Parcelable[] samples = samples();
         for (int kind = 0; kind < samples.length; kind++) {
-            Parcel parcel = Parcel.obtain();
-            samples[kind].writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            ParcelCreator creator = new ParcelCreator(kind);
-            Object[] array = creator.newArray(1);
-            array[0] = creator.createFromParcel(parcel);
-            assertSame(samples[kind].getClass(), array[0].getClass());
+            assertArrayHolds(new ParcelCreator(kind), samples[kind]);
         }
     }
 

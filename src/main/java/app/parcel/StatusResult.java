@@ -1,0 +1,29 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.F1_2;
+
+public final class StatusResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(4);
+
+    public final Status status;
+
+    public StatusResult(Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        F1_2.D(parcel, 1, status, flags);
+        F1_2.L(parcel, header);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel.MultiTypeParcelCreator;
+
+public final class LatLngBounds implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(23);
+
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        F1_2.D(parcel, 2, southwest, flags);
+        F1_2.D(parcel, 3, northeast, flags);
+        F1_2.L(parcel, header);
+    }
+}

@@ -1,0 +1,51 @@
+package locationsettings;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel.MultiTypeParcelCreator;
+
+public final class SettingsStates implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(11);
+
+    public final boolean gpsUsable;
+    public final boolean networkUsable;
+    public final boolean bleUsable;
+    public final boolean gpsPresent;
+    public final boolean networkPresent;
+    public final boolean blePresent;
+
+    public SettingsStates(boolean gpsUsable, boolean networkUsable, boolean bleUsable, boolean gpsPresent, boolean networkPresent, boolean blePresent) {
+        this.gpsUsable = gpsUsable;
+        this.networkUsable = networkUsable;
+        this.bleUsable = bleUsable;
+        this.gpsPresent = gpsPresent;
+        this.networkPresent = networkPresent;
+        this.blePresent = blePresent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        F1_2.O(parcel, 1, 4);
+        parcel.writeInt(gpsUsable ? 1 : 0);
+        F1_2.O(parcel, 2, 4);
+        parcel.writeInt(networkUsable ? 1 : 0);
+        F1_2.O(parcel, 3, 4);
+        parcel.writeInt(bleUsable ? 1 : 0);
+        F1_2.O(parcel, 4, 4);
+        parcel.writeInt(gpsPresent ? 1 : 0);
+        F1_2.O(parcel, 5, 4);
+        parcel.writeInt(networkPresent ? 1 : 0);
+        F1_2.O(parcel, 6, 4);
+        parcel.writeInt(blePresent ? 1 : 0);
+        F1_2.L(parcel, header);
+    }
+}

@@ -1,0 +1,8 @@
+package mapmodel;
+
+public final class ModelDefaults {
+    public static int defaultValue;
+
+    private ModelDefaults() {
+    }
+}

@@ -1,0 +1,46 @@
+package mapmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.measurement.F1_2;
+
+import app.parcel.MultiTypeParcelCreator;
+import mapsinternal.TileProviderDelegate;
+
+public final class TileLayerOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(18);
+
+    public TileProviderDelegate tileProvider;
+    public boolean visible;
+    public float zIndex;
+    public boolean fadeIn;
+    public float transparency;
+
+    public TileLayerOptions(int unused) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = F1_2.I(parcel, 20293);
+        if (tileProvider != null) {
+            int start = F1_2.I(parcel, 2);
+            parcel.writeStrongBinder(tileProvider.asBinder());
+            F1_2.L(parcel, start);
+        }
+        F1_2.O(parcel, 3, 4);
+        parcel.writeInt(visible ? 1 : 0);
+        F1_2.O(parcel, 4, 4);
+        parcel.writeFloat(zIndex);
+        F1_2.O(parcel, 5, 4);
+        parcel.writeInt(fadeIn ? 1 : 0);
+        F1_2.O(parcel, 6, 4);
+        parcel.writeFloat(transparency);
+        F1_2.L(parcel, header);
+    }
+}
