@@ -3,15 +3,15 @@ package descriptors;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.SafeParcelReader;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 /** Holds no fields: its object is read to its end and written empty. */
 public final class Descriptor implements Parcelable {
     public static final Parcelable.Creator<Descriptor> CREATOR = new Parcelable.Creator<Descriptor>() {
         @Override
         public Descriptor createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(z1_2.C(parcel));
+            parcel.setDataPosition(SafeParcelReader.readObjectHeader(parcel));
             return new Descriptor();
         }
 
@@ -28,6 +28,6 @@ public final class Descriptor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        F1_2.L(parcel, F1_2.I(parcel, 20293));
+        SafeParcelWriter.endField(parcel, SafeParcelWriter.beginField(parcel, 20293));
     }
 }

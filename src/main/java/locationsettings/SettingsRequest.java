@@ -3,7 +3,7 @@ package locationsettings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
@@ -30,16 +30,16 @@ public final class SettingsRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         if (requests != null) {
-            int start = F1_2.I(parcel, 1);
+            int start = SafeParcelWriter.beginField(parcel, 1);
             parcel.writeTypedList(requests);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(alwaysShow ? 1 : 0);
-        F1_2.O(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(needBle ? 1 : 0);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -26,9 +26,9 @@ public final class SettingsResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 1, status, flags);
-        F1_2.D(parcel, 2, states, flags);
-        F1_2.L(parcel, header);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, flags);
+        SafeParcelWriter.writeParcelable(parcel, 2, states, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package locationsettings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -33,19 +33,19 @@ public final class SettingsStates implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(gpsUsable ? 1 : 0);
-        F1_2.O(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(networkUsable ? 1 : 0);
-        F1_2.O(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(bleUsable ? 1 : 0);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(gpsPresent ? 1 : 0);
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(networkPresent ? 1 : 0);
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(blePresent ? 1 : 0);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

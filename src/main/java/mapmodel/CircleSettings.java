@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -30,27 +30,27 @@ public final class CircleSettings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 2, center, flags);
-        F1_2.O(parcel, 3, 8);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, center, flags);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeDouble(radius);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeFloat(strokeWidth);
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(strokeColor);
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(fillColor);
-        F1_2.O(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(zIndex);
-        F1_2.O(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(visible ? 1 : 0);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(clickable ? 1 : 0);
         if (strokePattern != null) {
-            int start = F1_2.I(parcel, 10);
+            int start = SafeParcelWriter.beginField(parcel, 10);
             parcel.writeTypedList(strokePattern);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -27,18 +27,18 @@ public final class LineCap implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 2, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(capType);
         if (image != null && image.wrapper != null) {
-            int start = F1_2.I(parcel, 3);
+            int start = SafeParcelWriter.beginField(parcel, 3);
             parcel.writeStrongBinder(image.wrapper.asBinder());
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
         if (refWidth != null) {
-            F1_2.O(parcel, 4, 4);
+            SafeParcelWriter.writeHeader(parcel, 4, 4);
             parcel.writeFloat(refWidth);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -48,38 +48,38 @@ public final class LineOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         if (points != null) {
-            int start = F1_2.I(parcel, 2);
+            int start = SafeParcelWriter.beginField(parcel, 2);
             parcel.writeTypedList(points);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeFloat(width);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(color);
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeFloat(zIndex);
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(visible ? 1 : 0);
-        F1_2.O(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(geodesic ? 1 : 0);
-        F1_2.O(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(clickable ? 1 : 0);
-        F1_2.D(parcel, 9, startCap, flags);
-        F1_2.D(parcel, 10, endCap, flags);
-        F1_2.O(parcel, 11, 4);
+        SafeParcelWriter.writeParcelable(parcel, 9, startCap, flags);
+        SafeParcelWriter.writeParcelable(parcel, 10, endCap, flags);
+        SafeParcelWriter.writeHeader(parcel, 11, 4);
         parcel.writeInt(jointType);
         if (pattern != null) {
-            int start = F1_2.I(parcel, 12);
+            int start = SafeParcelWriter.beginField(parcel, 12);
             parcel.writeTypedList(pattern);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
         if (spans != null) {
-            int start = F1_2.I(parcel, 13);
+            int start = SafeParcelWriter.beginField(parcel, 13);
             parcel.writeTypedList(spans);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

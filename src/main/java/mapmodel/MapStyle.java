@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -23,8 +23,8 @@ public final class MapStyle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.E(parcel, 2, styleJson);
-        F1_2.L(parcel, header);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, styleJson);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

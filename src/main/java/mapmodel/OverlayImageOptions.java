@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -32,32 +32,32 @@ public final class OverlayImageOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         if (image != null && image.wrapper != null) {
-            int start = F1_2.I(parcel, 2);
+            int start = SafeParcelWriter.beginField(parcel, 2);
             parcel.writeStrongBinder(image.wrapper.asBinder());
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.D(parcel, 3, location, flags);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeParcelable(parcel, 3, location, flags);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeFloat(width);
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeFloat(height);
-        F1_2.D(parcel, 6, bounds, flags);
-        F1_2.O(parcel, 7, 4);
+        SafeParcelWriter.writeParcelable(parcel, 6, bounds, flags);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(bearing);
-        F1_2.O(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeFloat(zIndex);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(visible ? 1 : 0);
-        F1_2.O(parcel, 10, 4);
+        SafeParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeFloat(transparency);
-        F1_2.O(parcel, 11, 4);
+        SafeParcelWriter.writeHeader(parcel, 11, 4);
         parcel.writeFloat(anchorU);
-        F1_2.O(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeFloat(anchorV);
-        F1_2.O(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(clickable ? 1 : 0);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.parcel.MultiTypeParcelCreator;
@@ -43,47 +43,47 @@ public final class PinOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 2, position, flags);
-        F1_2.E(parcel, 3, title);
-        F1_2.E(parcel, 4, snippet);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, position, flags);
+        SafeParcelWriter.writeString(parcel, 3, title);
+        SafeParcelWriter.writeString(parcel, 4, snippet);
         if (icon != null && icon.wrapper != null) {
-            int start = F1_2.I(parcel, 5);
+            int start = SafeParcelWriter.beginField(parcel, 5);
             parcel.writeStrongBinder(icon.wrapper.asBinder());
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeFloat(anchorU);
-        F1_2.O(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(anchorV);
-        F1_2.O(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(draggable ? 1 : 0);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(visible ? 1 : 0);
-        F1_2.O(parcel, 10, 4);
+        SafeParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeInt(flat ? 1 : 0);
-        F1_2.O(parcel, 11, 4);
+        SafeParcelWriter.writeHeader(parcel, 11, 4);
         parcel.writeFloat(rotation);
-        F1_2.O(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeFloat(infoWindowAnchorU);
-        F1_2.O(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeFloat(infoWindowAnchorV);
-        F1_2.O(parcel, 14, 4);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeFloat(alpha);
-        F1_2.O(parcel, 15, 4);
+        SafeParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeFloat(zIndex);
-        F1_2.O(parcel, 17, 4);
+        SafeParcelWriter.writeHeader(parcel, 17, 4);
         parcel.writeInt(priority);
         if (iconView != null) {
-            int start = F1_2.I(parcel, 18);
+            int start = SafeParcelWriter.beginField(parcel, 18);
             parcel.writeStrongBinder(new DynamicWrapper(iconView));
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 19, 4);
+        SafeParcelWriter.writeHeader(parcel, 19, 4);
         parcel.writeInt(collisionBehavior);
-        F1_2.E(parcel, 20, contentDescription);
-        F1_2.O(parcel, 21, 4);
+        SafeParcelWriter.writeString(parcel, 20, contentDescription);
+        SafeParcelWriter.writeHeader(parcel, 21, 4);
         parcel.writeFloat(altitude);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package mapmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -33,12 +33,12 @@ public final class VisibleArea implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 2, nearLeft, flags);
-        F1_2.D(parcel, 3, nearRight, flags);
-        F1_2.D(parcel, 4, farLeft, flags);
-        F1_2.D(parcel, 5, farRight, flags);
-        F1_2.D(parcel, 6, bounds, flags);
-        F1_2.L(parcel, header);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, nearLeft, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, nearRight, flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, farLeft, flags);
+        SafeParcelWriter.writeParcelable(parcel, 5, farRight, flags);
+        SafeParcelWriter.writeParcelable(parcel, 6, bounds, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

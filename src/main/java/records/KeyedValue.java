@@ -3,7 +3,7 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel2.ParcelCreator;
 
@@ -27,12 +27,12 @@ public final class KeyedValue implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.E(parcel, 1, text);
-        F1_2.O(parcel, 2, 8);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, text);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(longValue);
-        F1_2.O(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(intValue);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

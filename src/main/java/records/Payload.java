@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel2.ParcelCreator;
 
@@ -36,25 +36,25 @@ public final class Payload implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 8);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(longField1);
         if (bytes != null) {
-            int start = F1_2.I(parcel, 2);
+            int start = SafeParcelWriter.beginField(parcel, 2);
             parcel.writeByteArray(bytes);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.E(parcel, 3, stringField3);
+        SafeParcelWriter.writeString(parcel, 3, stringField3);
         if (bundle != null) {
-            int start = F1_2.I(parcel, 4);
+            int start = SafeParcelWriter.beginField(parcel, 4);
             parcel.writeBundle(bundle);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(intField5);
-        F1_2.O(parcel, 6, 8);
+        SafeParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(longField6);
-        F1_2.E(parcel, 7, stringField7);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeString(parcel, 7, stringField7);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -89,64 +89,64 @@ public final class Settings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.E(parcel, 2, stringField2);
-        F1_2.E(parcel, 3, stringField3);
-        F1_2.E(parcel, 4, stringField4);
-        F1_2.E(parcel, 5, stringField5);
-        F1_2.O(parcel, 6, 8);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, stringField2);
+        SafeParcelWriter.writeString(parcel, 3, stringField3);
+        SafeParcelWriter.writeString(parcel, 4, stringField4);
+        SafeParcelWriter.writeString(parcel, 5, stringField5);
+        SafeParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(longField6);
-        F1_2.O(parcel, 7, 8);
+        SafeParcelWriter.writeHeader(parcel, 7, 8);
         parcel.writeLong(longField7);
-        F1_2.E(parcel, 8, stringField8);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeString(parcel, 8, stringField8);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(flagField9 ? 1 : 0);
-        F1_2.O(parcel, 10, 4);
+        SafeParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeInt(flagField10 ? 1 : 0);
-        F1_2.O(parcel, 11, 8);
+        SafeParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(longField11);
-        F1_2.E(parcel, 12, stringField12);
-        F1_2.O(parcel, 14, 8);
+        SafeParcelWriter.writeString(parcel, 12, stringField12);
+        SafeParcelWriter.writeHeader(parcel, 14, 8);
         parcel.writeLong(longField14);
-        F1_2.O(parcel, 15, 4);
+        SafeParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeInt(intField15);
-        F1_2.O(parcel, 16, 4);
+        SafeParcelWriter.writeHeader(parcel, 16, 4);
         parcel.writeInt(flagField16 ? 1 : 0);
-        F1_2.O(parcel, 18, 4);
+        SafeParcelWriter.writeHeader(parcel, 18, 4);
         parcel.writeInt(flagField18 ? 1 : 0);
-        F1_2.E(parcel, 19, stringField19);
+        SafeParcelWriter.writeString(parcel, 19, stringField19);
         if (booleanField21 != null) {
-            F1_2.O(parcel, 21, 4);
+            SafeParcelWriter.writeHeader(parcel, 21, 4);
             parcel.writeInt(booleanField21 ? 1 : 0);
         }
-        F1_2.O(parcel, 22, 8);
+        SafeParcelWriter.writeHeader(parcel, 22, 8);
         parcel.writeLong(longField22);
         if (listField23 != null) {
-            int start = F1_2.I(parcel, 23);
+            int start = SafeParcelWriter.beginField(parcel, 23);
             parcel.writeStringList(listField23);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.E(parcel, 24, stringField24);
-        F1_2.E(parcel, 25, stringField25);
-        F1_2.E(parcel, 26, stringField26);
-        F1_2.E(parcel, 27, stringField27);
-        F1_2.O(parcel, 28, 4);
+        SafeParcelWriter.writeString(parcel, 24, stringField24);
+        SafeParcelWriter.writeString(parcel, 25, stringField25);
+        SafeParcelWriter.writeString(parcel, 26, stringField26);
+        SafeParcelWriter.writeString(parcel, 27, stringField27);
+        SafeParcelWriter.writeHeader(parcel, 28, 4);
         parcel.writeInt(flagField28 ? 1 : 0);
-        F1_2.O(parcel, 29, 8);
+        SafeParcelWriter.writeHeader(parcel, 29, 8);
         parcel.writeLong(longField29);
-        F1_2.O(parcel, 30, 4);
+        SafeParcelWriter.writeHeader(parcel, 30, 4);
         parcel.writeInt(intField30);
-        F1_2.E(parcel, 31, stringField31);
-        F1_2.O(parcel, 32, 4);
+        SafeParcelWriter.writeString(parcel, 31, stringField31);
+        SafeParcelWriter.writeHeader(parcel, 32, 4);
         parcel.writeInt(intField32);
-        F1_2.O(parcel, 34, 8);
+        SafeParcelWriter.writeHeader(parcel, 34, 8);
         parcel.writeLong(longField34);
-        F1_2.E(parcel, 35, stringField35);
-        F1_2.E(parcel, 36, stringField36);
-        F1_2.O(parcel, 37, 8);
+        SafeParcelWriter.writeString(parcel, 35, stringField35);
+        SafeParcelWriter.writeString(parcel, 36, stringField36);
+        SafeParcelWriter.writeHeader(parcel, 37, 8);
         parcel.writeLong(longField37);
-        F1_2.O(parcel, 38, 4);
+        SafeParcelWriter.writeHeader(parcel, 38, 4);
         parcel.writeInt(intField38);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

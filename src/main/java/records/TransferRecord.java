@@ -3,7 +3,7 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel2.ParcelCreator;
 
@@ -43,22 +43,22 @@ public final class TransferRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.E(parcel, 2, stringField2);
-        F1_2.E(parcel, 3, stringField3);
-        F1_2.D(parcel, 4, measurement, flags);
-        F1_2.O(parcel, 5, 8);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, stringField2);
+        SafeParcelWriter.writeString(parcel, 3, stringField3);
+        SafeParcelWriter.writeParcelable(parcel, 4, measurement, flags);
+        SafeParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(longField5);
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(flagField6 ? 1 : 0);
-        F1_2.E(parcel, 7, stringField7);
-        F1_2.D(parcel, 8, entryField8, flags);
-        F1_2.O(parcel, 9, 8);
+        SafeParcelWriter.writeString(parcel, 7, stringField7);
+        SafeParcelWriter.writeParcelable(parcel, 8, entryField8, flags);
+        SafeParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(longField9);
-        F1_2.D(parcel, 10, entryField10, flags);
-        F1_2.O(parcel, 11, 8);
+        SafeParcelWriter.writeParcelable(parcel, 10, entryField10, flags);
+        SafeParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(longField11);
-        F1_2.D(parcel, 12, entryField12, flags);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 12, entryField12, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel2.ParcelCreator;
 import descriptors.Descriptor;
@@ -29,11 +29,11 @@ public final class PairedResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(status);
-        F1_2.D(parcel, 2, token, flags);
-        F1_2.D(parcel, 3, descriptor, flags);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, token, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, descriptor, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

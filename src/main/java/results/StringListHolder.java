@@ -3,7 +3,7 @@ package results;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -27,13 +27,13 @@ public final class StringListHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         if (list != null) {
-            int start = F1_2.I(parcel, 1);
+            int start = SafeParcelWriter.beginField(parcel, 1);
             parcel.writeStringList(list);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.E(parcel, 2, text);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, text);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

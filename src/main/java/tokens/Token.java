@@ -3,15 +3,15 @@ package tokens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.SafeParcelReader;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 /** Holds no fields: its object is read to its end and written empty. */
 public final class Token implements Parcelable {
     public static final Parcelable.Creator<Token> CREATOR = new Parcelable.Creator<Token>() {
         @Override
         public Token createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(z1_2.C(parcel));
+            parcel.setDataPosition(SafeParcelReader.readObjectHeader(parcel));
             return new Token();
         }
 
@@ -28,6 +28,6 @@ public final class Token implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        F1_2.L(parcel, F1_2.I(parcel, 20293));
+        SafeParcelWriter.endField(parcel, SafeParcelWriter.beginField(parcel, 20293));
     }
 }

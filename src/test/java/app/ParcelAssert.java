@@ -11,7 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -42,9 +42,9 @@ public final class ParcelAssert {
     /** Writes one object with the given fields and leaves the parcel ready to read. */
     public static Parcel object(Consumer<Parcel> fields) {
         Parcel parcel = Parcel.obtain();
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         fields.accept(parcel);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
         parcel.setDataPosition(0);
         return parcel;
     }

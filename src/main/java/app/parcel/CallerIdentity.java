@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -35,18 +35,18 @@ public final class CallerIdentity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(uid);
-        F1_2.E(parcel, 3, packageName);
-        F1_2.E(parcel, 4, attributionTag);
-        F1_2.E(parcel, 6, listenerTag);
-        F1_2.D(parcel, 7, impersonator, flags);
+        SafeParcelWriter.writeString(parcel, 3, packageName);
+        SafeParcelWriter.writeString(parcel, 4, attributionTag);
+        SafeParcelWriter.writeString(parcel, 6, listenerTag);
+        SafeParcelWriter.writeParcelable(parcel, 7, impersonator, flags);
         if (features != null) {
-            int start = F1_2.I(parcel, 8);
+            int start = SafeParcelWriter.beginField(parcel, 8);
             parcel.writeTypedList(features);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

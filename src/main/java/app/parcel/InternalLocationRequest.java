@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
@@ -38,23 +38,23 @@ public final class InternalLocationRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 1, locationRequest, flags);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, locationRequest, flags);
         if (clients != null) {
-            int start = F1_2.I(parcel, 5);
+            int start = SafeParcelWriter.beginField(parcel, 5);
             parcel.writeTypedList(clients);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.O(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(firstFlag ? 1 : 0);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(secondFlag ? 1 : 0);
-        F1_2.O(parcel, 11, 4);
+        SafeParcelWriter.writeHeader(parcel, 11, 4);
         parcel.writeInt(thirdFlag ? 1 : 0);
-        F1_2.O(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(fourthFlag ? 1 : 0);
-        F1_2.O(parcel, 14, 8);
+        SafeParcelWriter.writeHeader(parcel, 14, 8);
         parcel.writeLong(maxAge);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 public final class ListenerUpdateData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(0);
@@ -31,21 +31,21 @@ public final class ListenerUpdateData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(operation);
         if (firstBinder != null) {
-            int start = F1_2.I(parcel, 2);
+            int start = SafeParcelWriter.beginField(parcel, 2);
             parcel.writeStrongBinder(firstBinder);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
         if (secondBinder != null) {
-            int start = F1_2.I(parcel, 3);
+            int start = SafeParcelWriter.beginField(parcel, 3);
             parcel.writeStrongBinder(secondBinder);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.D(parcel, 4, pendingIntent, flags);
-        F1_2.E(parcel, 6, listenerId);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags);
+        SafeParcelWriter.writeString(parcel, 6, listenerId);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 public final class LocationUpdateData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(2);
@@ -35,27 +35,27 @@ public final class LocationUpdateData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(operation);
-        F1_2.D(parcel, 2, request, flags);
+        SafeParcelWriter.writeParcelable(parcel, 2, request, flags);
         if (locationListener != null) {
-            int start = F1_2.I(parcel, 3);
+            int start = SafeParcelWriter.beginField(parcel, 3);
             parcel.writeStrongBinder(locationListener);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.D(parcel, 4, pendingIntent, flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags);
         if (locationCallback != null) {
-            int start = F1_2.I(parcel, 5);
+            int start = SafeParcelWriter.beginField(parcel, 5);
             parcel.writeStrongBinder(locationCallback);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
         if (callbackBinder != null) {
-            int start = F1_2.I(parcel, 6);
+            int start = SafeParcelWriter.beginField(parcel, 6);
             parcel.writeStrongBinder(callbackBinder);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.E(parcel, 8, listenerId);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeString(parcel, 8, listenerId);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.SafeParcelReader;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -130,7 +130,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int operation = 0;
                 PendingIntent pendingIntent = null;
                 IBinder firstBinder = null;
@@ -144,28 +144,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             if (field != 3) {
                                 if (field != 4) {
                                     if (field != 6) {
-                                        z1_2.A(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, readInt);
                                     } else {
-                                        listenerId = z1_2.h(parcel, readInt);
+                                        listenerId = SafeParcelReader.readString(parcel, readInt);
                                     }
                                 } else {
-                                    pendingIntent = (PendingIntent) z1_2.g(parcel, readInt, PendingIntent.CREATOR);
+                                    pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                                 }
                             } else {
-                                secondBinder = z1_2.v(parcel, readInt);
+                                secondBinder = SafeParcelReader.readBinder(parcel, readInt);
                             }
                         } else {
-                            firstBinder = z1_2.v(parcel, readInt);
+                            firstBinder = SafeParcelReader.readBinder(parcel, readInt);
                         }
                     } else {
-                        operation = z1_2.w(parcel, readInt);
+                        operation = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new ListenerUpdateData(operation, firstBinder, secondBinder, pendingIntent, listenerId);
             }
             case 1: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 ArrayList clients = null;
                 long maxAge = Long.MAX_VALUE;
                 boolean firstFlag = false;
@@ -182,39 +182,39 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 if (field != '\t') {
                                     switch (field) {
                                         case '\u000b':
-                                            thirdFlag = z1_2.r(parcel, readInt);
+                                            thirdFlag = SafeParcelReader.readBoolean(parcel, readInt);
                                             break;
                                         case '\f':
-                                            fourthFlag = z1_2.r(parcel, readInt);
+                                            fourthFlag = SafeParcelReader.readBoolean(parcel, readInt);
                                             break;
                                         case '\r':
-                                            z1_2.h(parcel, readInt);
+                                            SafeParcelReader.readString(parcel, readInt);
                                             break;
                                         case 14:
-                                            maxAge = z1_2.x(parcel, readInt);
+                                            maxAge = SafeParcelReader.readLong(parcel, readInt);
                                             break;
                                         default:
-                                            z1_2.A(parcel, readInt);
+                                            SafeParcelReader.skipField(parcel, readInt);
                                             break;
                                     }
                                 } else {
-                                    secondFlag = z1_2.r(parcel, readInt);
+                                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                                 }
                             } else {
-                                firstFlag = z1_2.r(parcel, readInt);
+                                firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                             }
                         } else {
-                            clients = z1_2.j(parcel, readInt, ClientRecord.CREATOR);
+                            clients = SafeParcelReader.readList(parcel, readInt, ClientRecord.CREATOR);
                         }
                     } else {
-                        locationRequest = (LocationRequest) z1_2.g(parcel, readInt, LocationRequest.CREATOR);
+                        locationRequest = (LocationRequest) SafeParcelReader.readParcelable(parcel, readInt, LocationRequest.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new InternalLocationRequest(locationRequest, clients, firstFlag, secondFlag, thirdFlag, fourthFlag, maxAge);
             }
             case 2: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 InternalLocationRequest request = null;
                 IBinder locationListener = null;
                 IBinder locationCallback = null;
@@ -226,36 +226,36 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            operation = z1_2.w(parcel, readInt);
+                            operation = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            request = (InternalLocationRequest) z1_2.g(parcel, readInt, InternalLocationRequest.CREATOR);
+                            request = (InternalLocationRequest) SafeParcelReader.readParcelable(parcel, readInt, InternalLocationRequest.CREATOR);
                             break;
                         case 3:
-                            locationListener = z1_2.v(parcel, readInt);
+                            locationListener = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) z1_2.g(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                             break;
                         case 5:
-                            locationCallback = z1_2.v(parcel, readInt);
+                            locationCallback = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 6:
-                            callbackBinder = z1_2.v(parcel, readInt);
+                            callbackBinder = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 8:
-                            listenerId = z1_2.h(parcel, readInt);
+                            listenerId = SafeParcelReader.readString(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LocationUpdateData(operation, request, locationListener, locationCallback, pendingIntent, callbackBinder, listenerId);
             }
             case 3: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int uid = 0;
                 CallerIdentity impersonator = null;
                 ArrayList features = null;
@@ -271,47 +271,47 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 if (field != 6) {
                                     if (field != 7) {
                                         if (field != '\b') {
-                                            z1_2.A(parcel, readInt);
+                                            SafeParcelReader.skipField(parcel, readInt);
                                         } else {
-                                            features = z1_2.j(parcel, readInt, IdentityFeature.CREATOR);
+                                            features = SafeParcelReader.readList(parcel, readInt, IdentityFeature.CREATOR);
                                         }
                                     } else {
-                                        impersonator = (CallerIdentity) z1_2.g(parcel, readInt, CallerIdentity.CREATOR);
+                                        impersonator = (CallerIdentity) SafeParcelReader.readParcelable(parcel, readInt, CallerIdentity.CREATOR);
                                     }
                                 } else {
-                                    listenerTag = z1_2.h(parcel, readInt);
+                                    listenerTag = SafeParcelReader.readString(parcel, readInt);
                                 }
                             } else {
-                                attributionTag = z1_2.h(parcel, readInt);
+                                attributionTag = SafeParcelReader.readString(parcel, readInt);
                             }
                         } else {
-                            packageName = z1_2.h(parcel, readInt);
+                            packageName = SafeParcelReader.readString(parcel, readInt);
                         }
                     } else {
-                        uid = z1_2.w(parcel, readInt);
+                        uid = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new CallerIdentity(uid, packageName, attributionTag, listenerTag, features, impersonator);
             }
             case 4: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        z1_2.A(parcel, readInt);
+                        SafeParcelReader.skipField(parcel, readInt);
                     } else {
-                        status = (Status) z1_2.g(parcel, readInt, Status.CREATOR);
+                        status = (Status) SafeParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new StatusResult(status);
             }
             case 5:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 6: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 AvailabilityRecord[] records = null;
                 int locationStatus = 1000;
                 int cellStatus = 1;
@@ -321,33 +321,33 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            cellStatus = z1_2.w(parcel, readInt);
+                            cellStatus = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            wifiStatus = z1_2.w(parcel, readInt);
+                            wifiStatus = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            elapsedTime = z1_2.x(parcel, readInt);
+                            elapsedTime = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 4:
-                            locationStatus = z1_2.w(parcel, readInt);
+                            locationStatus = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 5:
-                            records = (AvailabilityRecord[]) z1_2.i(parcel, readInt, AvailabilityRecord.CREATOR);
+                            records = (AvailabilityRecord[]) SafeParcelReader.readArray(parcel, readInt, AvailabilityRecord.CREATOR);
                             break;
                         case 6:
-                            z1_2.r(parcel, readInt);
+                            SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedTime, records);
             }
             case 7: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 WorkSource workSource = new WorkSource();
                 CallerIdentity impersonation = null;
                 long maxUpdateDelay = 0;
@@ -367,75 +367,75 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            priority = z1_2.w(parcel, readInt);
+                            priority = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            interval = z1_2.x(parcel, readInt);
+                            interval = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 3:
-                            minUpdateInterval = z1_2.x(parcel, readInt);
+                            minUpdateInterval = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 5:
-                            duration = z1_2.x(parcel, readInt);
+                            duration = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 6:
-                            maxUpdates = z1_2.w(parcel, readInt);
+                            maxUpdates = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 7:
-                            minUpdateDistance = z1_2.t(parcel, readInt);
+                            minUpdateDistance = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 8:
-                            maxUpdateDelay = z1_2.x(parcel, readInt);
+                            maxUpdateDelay = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 9:
-                            waitForAccurate = z1_2.r(parcel, readInt);
+                            waitForAccurate = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 10:
-                            expirationTime = z1_2.x(parcel, readInt);
+                            expirationTime = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 11:
-                            maxUpdateAge = z1_2.x(parcel, readInt);
+                            maxUpdateAge = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 12:
-                            granularity = z1_2.w(parcel, readInt);
+                            granularity = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 13:
-                            throttleBehavior = z1_2.w(parcel, readInt);
+                            throttleBehavior = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 15:
-                            bypass = z1_2.r(parcel, readInt);
+                            bypass = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 16:
-                            workSource = (WorkSource) z1_2.g(parcel, readInt, WorkSource.CREATOR);
+                            workSource = (WorkSource) SafeParcelReader.readParcelable(parcel, readInt, WorkSource.CREATOR);
                             break;
                         case 17:
-                            impersonation = (CallerIdentity) z1_2.g(parcel, readInt, CallerIdentity.CREATOR);
+                            impersonation = (CallerIdentity) SafeParcelReader.readParcelable(parcel, readInt, CallerIdentity.CREATOR);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LocationRequest(priority, interval, minUpdateInterval, maxUpdateDelay, duration, expirationTime, maxUpdates, minUpdateDistance, waitForAccurate, maxUpdateAge, granularity, throttleBehavior, bypass, workSource, impersonation);
             }
             case 8: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 List locations = LocationResult.o;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        z1_2.A(parcel, readInt);
+                        SafeParcelReader.skipField(parcel, readInt);
                     } else {
-                        locations = z1_2.j(parcel, readInt, Location.CREATOR);
+                        locations = SafeParcelReader.readList(parcel, readInt, Location.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LocationResult(locations);
             }
             case 9: {
                 ArrayList requests = null;
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 boolean alwaysShow = false;
                 boolean needBle = false;
                 while (parcel.dataPosition() < end) {
@@ -444,42 +444,42 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
-                                z1_2.A(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, readInt);
                             } else {
-                                needBle = z1_2.r(parcel, readInt);
+                                needBle = SafeParcelReader.readBoolean(parcel, readInt);
                             }
                         } else {
-                            alwaysShow = z1_2.r(parcel, readInt);
+                            alwaysShow = SafeParcelReader.readBoolean(parcel, readInt);
                         }
                     } else {
-                        requests = z1_2.j(parcel, readInt, LocationRequest.CREATOR);
+                        requests = SafeParcelReader.readList(parcel, readInt, LocationRequest.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new SettingsRequest(requests, alwaysShow, needBle);
             }
             case 10: {
                 SettingsStates states = null;
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char field = (char) readInt;
                     if (field != 1) {
                         if (field != 2) {
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                         } else {
-                            states = (SettingsStates) z1_2.g(parcel, readInt, SettingsStates.CREATOR);
+                            states = (SettingsStates) SafeParcelReader.readParcelable(parcel, readInt, SettingsStates.CREATOR);
                         }
                     } else {
-                        status = (Status) z1_2.g(parcel, readInt, Status.CREATOR);
+                        status = (Status) SafeParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new SettingsResult(status, states);
             }
             case 11: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 boolean gpsUsable = false;
                 boolean networkUsable = false;
                 boolean bleUsable = false;
@@ -490,33 +490,33 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            gpsUsable = z1_2.r(parcel, readInt);
+                            gpsUsable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 2:
-                            networkUsable = z1_2.r(parcel, readInt);
+                            networkUsable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 3:
-                            bleUsable = z1_2.r(parcel, readInt);
+                            bleUsable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 4:
-                            gpsPresent = z1_2.r(parcel, readInt);
+                            gpsPresent = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 5:
-                            networkPresent = z1_2.r(parcel, readInt);
+                            networkPresent = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 6:
-                            blePresent = z1_2.r(parcel, readInt);
+                            blePresent = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new SettingsStates(gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent);
             }
             case 12: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int firstCode = 1;
                 long firstTime = -1;
                 long secondTime = -1;
@@ -528,25 +528,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         if (field != 2) {
                             if (field != 3) {
                                 if (field != 4) {
-                                    z1_2.A(parcel, readInt);
+                                    SafeParcelReader.skipField(parcel, readInt);
                                 } else {
-                                    secondTime = z1_2.x(parcel, readInt);
+                                    secondTime = SafeParcelReader.readLong(parcel, readInt);
                                 }
                             } else {
-                                firstTime = z1_2.x(parcel, readInt);
+                                firstTime = SafeParcelReader.readLong(parcel, readInt);
                             }
                         } else {
-                            secondCode = z1_2.w(parcel, readInt);
+                            secondCode = SafeParcelReader.readInt(parcel, readInt);
                         }
                     } else {
-                        firstCode = z1_2.w(parcel, readInt);
+                        firstCode = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new AvailabilityRecord(firstCode, secondCode, firstTime, secondTime);
             }
             case 13: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int mapType = 0;
                 CameraPosition cameraPosition = null;
                 LatLngBounds latLngBounds = null;
@@ -570,60 +570,60 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            zOrderOnTop = z1_2.s(parcel, readInt);
+                            zOrderOnTop = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 3:
-                            useViewLifecycle = z1_2.s(parcel, readInt);
+                            useViewLifecycle = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 4:
-                            mapType = z1_2.w(parcel, readInt);
+                            mapType = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) z1_2.g(parcel, readInt, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) SafeParcelReader.readParcelable(parcel, readInt, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            zoomControls = z1_2.s(parcel, readInt);
+                            zoomControls = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 7:
-                            compass = z1_2.s(parcel, readInt);
+                            compass = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 8:
-                            scrollGestures = z1_2.s(parcel, readInt);
+                            scrollGestures = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 9:
-                            zoomGestures = z1_2.s(parcel, readInt);
+                            zoomGestures = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 10:
-                            tiltGestures = z1_2.s(parcel, readInt);
+                            tiltGestures = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 11:
-                            rotateGestures = z1_2.s(parcel, readInt);
+                            rotateGestures = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 12:
-                            liteMode = z1_2.s(parcel, readInt);
+                            liteMode = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 14:
-                            mapToolbar = z1_2.s(parcel, readInt);
+                            mapToolbar = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 15:
-                            ambientEnabled = z1_2.s(parcel, readInt);
+                            ambientEnabled = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 16:
-                            minZoom = z1_2.u(parcel, readInt);
+                            minZoom = SafeParcelReader.readFloatObject(parcel, readInt);
                             break;
                         case 17:
-                            maxZoom = z1_2.u(parcel, readInt);
+                            maxZoom = SafeParcelReader.readFloatObject(parcel, readInt);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            scrollDuringRotateOrZoom = z1_2.s(parcel, readInt);
+                            scrollDuringRotateOrZoom = SafeParcelReader.readByte(parcel, readInt);
                             break;
                         case 20:
-                            int size = z1_2.y(parcel, readInt);
+                            int size = SafeParcelReader.readSize(parcel, readInt);
                             if (size != 0) {
-                                z1_2.G(parcel, size, 4);
+                                SafeParcelReader.checkSize(parcel, size, 4);
                                 backgroundColor = Integer.valueOf(parcel.readInt());
                                 break;
                             } else {
@@ -631,14 +631,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 21:
-                            mapId = z1_2.h(parcel, readInt);
+                            mapId = SafeParcelReader.readString(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
                 googleMapOptions.p = -1;
                 googleMapOptions.A = null;
@@ -646,29 +646,29 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 googleMapOptions.C = null;
                 googleMapOptions.E = null;
                 googleMapOptions.F = null;
-                googleMapOptions.n = z1_2.H(zOrderOnTop);
-                googleMapOptions.o = z1_2.H(useViewLifecycle);
+                googleMapOptions.n = SafeParcelReader.toBoolean(zOrderOnTop);
+                googleMapOptions.o = SafeParcelReader.toBoolean(useViewLifecycle);
                 googleMapOptions.p = mapType;
                 googleMapOptions.q = cameraPosition;
-                googleMapOptions.r = z1_2.H(zoomControls);
-                googleMapOptions.s = z1_2.H(compass);
-                googleMapOptions.t = z1_2.H(scrollGestures);
-                googleMapOptions.u = z1_2.H(zoomGestures);
-                googleMapOptions.v = z1_2.H(tiltGestures);
-                googleMapOptions.w = z1_2.H(rotateGestures);
-                googleMapOptions.x = z1_2.H(liteMode);
-                googleMapOptions.y = z1_2.H(mapToolbar);
-                googleMapOptions.z = z1_2.H(ambientEnabled);
+                googleMapOptions.r = SafeParcelReader.toBoolean(zoomControls);
+                googleMapOptions.s = SafeParcelReader.toBoolean(compass);
+                googleMapOptions.t = SafeParcelReader.toBoolean(scrollGestures);
+                googleMapOptions.u = SafeParcelReader.toBoolean(zoomGestures);
+                googleMapOptions.v = SafeParcelReader.toBoolean(tiltGestures);
+                googleMapOptions.w = SafeParcelReader.toBoolean(rotateGestures);
+                googleMapOptions.x = SafeParcelReader.toBoolean(liteMode);
+                googleMapOptions.y = SafeParcelReader.toBoolean(mapToolbar);
+                googleMapOptions.z = SafeParcelReader.toBoolean(ambientEnabled);
                 googleMapOptions.A = minZoom;
                 googleMapOptions.B = maxZoom;
                 googleMapOptions.C = latLngBounds;
-                googleMapOptions.D = z1_2.H(scrollDuringRotateOrZoom);
+                googleMapOptions.D = SafeParcelReader.toBoolean(scrollDuringRotateOrZoom);
                 googleMapOptions.E = backgroundColor;
                 googleMapOptions.F = mapId;
                 return googleMapOptions;
             }
             case 14: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 LatLng latLng = null;
                 float zoom = 0.0f;
                 float tilt = 0.0f;
@@ -680,25 +680,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
-                                    z1_2.A(parcel, readInt);
+                                    SafeParcelReader.skipField(parcel, readInt);
                                 } else {
-                                    bearing = z1_2.t(parcel, readInt);
+                                    bearing = SafeParcelReader.readFloat(parcel, readInt);
                                 }
                             } else {
-                                tilt = z1_2.t(parcel, readInt);
+                                tilt = SafeParcelReader.readFloat(parcel, readInt);
                             }
                         } else {
-                            zoom = z1_2.t(parcel, readInt);
+                            zoom = SafeParcelReader.readFloat(parcel, readInt);
                         }
                     } else {
-                        latLng = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                        latLng = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new CameraPosition(latLng, zoom, tilt, bearing);
             }
             case 15: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 float width = 0.0f;
                 StyleStamp stamp = null;
                 boolean geodesic = false;
@@ -712,28 +712,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        z1_2.A(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, readInt);
                                     } else {
-                                        stamp = (StyleStamp) z1_2.g(parcel, readInt, StyleStamp.CREATOR);
+                                        stamp = (StyleStamp) SafeParcelReader.readParcelable(parcel, readInt, StyleStamp.CREATOR);
                                     }
                                 } else {
-                                    geodesic = z1_2.r(parcel, readInt);
+                                    geodesic = SafeParcelReader.readBoolean(parcel, readInt);
                                 }
                             } else {
-                                toColor = z1_2.w(parcel, readInt);
+                                toColor = SafeParcelReader.readInt(parcel, readInt);
                             }
                         } else {
-                            fromColor = z1_2.w(parcel, readInt);
+                            fromColor = SafeParcelReader.readInt(parcel, readInt);
                         }
                     } else {
-                        width = z1_2.t(parcel, readInt);
+                        width = SafeParcelReader.readFloat(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new StrokeStyleSpec(width, fromColor, toColor, geodesic, stamp);
             }
             case 16: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 StrokeStyleSpec style = null;
                 double segments = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -741,20 +741,20 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                         } else {
-                            z1_2.I(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
                             segments = parcel.readDouble();
                         }
                     } else {
-                        style = (StrokeStyleSpec) z1_2.g(parcel, readInt, StrokeStyleSpec.CREATOR);
+                        style = (StrokeStyleSpec) SafeParcelReader.readParcelable(parcel, readInt, StrokeStyleSpec.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new StyleSegment(style, segments);
             }
             case 17: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 byte[] data = null;
                 int width = 0;
                 int height = 0;
@@ -764,9 +764,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                z1_2.A(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, readInt);
                             } else {
-                                int size = z1_2.y(parcel, readInt);
+                                int size = SafeParcelReader.readSize(parcel, readInt);
                                 int dataPosition = parcel.dataPosition();
                                 if (size != 0) {
                                     data = parcel.createByteArray();
@@ -777,17 +777,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 }
                             }
                         } else {
-                            height = z1_2.w(parcel, readInt);
+                            height = SafeParcelReader.readInt(parcel, readInt);
                         }
                     } else {
-                        width = z1_2.w(parcel, readInt);
+                        width = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new TileData(data, width, height);
             }
             case 18: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 float transparency = 0.0f;
                 IBinder providerBinder = null;
                 float zIndex = 0.0f;
@@ -801,24 +801,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        z1_2.A(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, readInt);
                                     } else {
-                                        transparency = z1_2.t(parcel, readInt);
+                                        transparency = SafeParcelReader.readFloat(parcel, readInt);
                                     }
                                 } else {
-                                    fadeIn = z1_2.r(parcel, readInt);
+                                    fadeIn = SafeParcelReader.readBoolean(parcel, readInt);
                                 }
                             } else {
-                                zIndex = z1_2.t(parcel, readInt);
+                                zIndex = SafeParcelReader.readFloat(parcel, readInt);
                             }
                         } else {
-                            visible = z1_2.r(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, readInt);
                         }
                     } else {
-                        providerBinder = z1_2.v(parcel, readInt);
+                        providerBinder = SafeParcelReader.readBinder(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 TileLayerOptions tileOptions = new TileLayerOptions(0);
                 tileOptions.visible = true;
                 tileOptions.fadeIn = true;
@@ -841,7 +841,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return tileOptions;
             }
             case 19: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 LatLngBounds bounds = null;
                 LatLng nearLeft = null;
                 LatLng nearRight = null;
@@ -855,28 +855,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        z1_2.A(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, readInt);
                                     } else {
-                                        bounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                                        bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
                                     }
                                 } else {
-                                    farRight = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                                    farRight = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                                 }
                             } else {
-                                farLeft = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                                farLeft = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                             }
                         } else {
-                            nearRight = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            nearRight = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                         }
                     } else {
-                        nearLeft = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                        nearLeft = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new VisibleArea(nearLeft, nearRight, farLeft, farRight, bounds);
             }
             case 20: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int capType = 0;
                 Float refWidth = null;
                 IBinder imageBinder = null;
@@ -886,22 +886,22 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                z1_2.A(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, readInt);
                             } else {
-                                refWidth = z1_2.u(parcel, readInt);
+                                refWidth = SafeParcelReader.readFloatObject(parcel, readInt);
                             }
                         } else {
-                            imageBinder = z1_2.v(parcel, readInt);
+                            imageBinder = SafeParcelReader.readBinder(parcel, readInt);
                         }
                     } else {
-                        capType = z1_2.w(parcel, readInt);
+                        capType = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LineCap(capType, imageBinder == null ? null : new ImageDescriptor(DynamicWrapper.asInterface(imageBinder)), refWidth);
             }
             case 21: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 LatLng center = null;
                 float strokeWidth = 0.0f;
                 double radius = 0.0d;
@@ -915,39 +915,39 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            center = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            center = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                             break;
                         case 3:
-                            z1_2.I(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
                             radius = parcel.readDouble();
                             break;
                         case 4:
-                            strokeWidth = z1_2.t(parcel, readInt);
+                            strokeWidth = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 5:
-                            strokeColor = z1_2.w(parcel, readInt);
+                            strokeColor = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 6:
-                            fillColor = z1_2.w(parcel, readInt);
+                            fillColor = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 7:
-                            zIndex = z1_2.t(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 8:
-                            visible = z1_2.r(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 9:
-                            clickable = z1_2.r(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 10:
-                            strokePattern = z1_2.j(parcel, readInt, PatternPiece.CREATOR);
+                            strokePattern = SafeParcelReader.readList(parcel, readInt, PatternPiece.CREATOR);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 CircleSettings circle = new CircleSettings();
                 circle.center = center;
                 circle.radius = radius;
@@ -961,7 +961,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return circle;
             }
             case 22: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 IBinder imageBinder = null;
                 LatLng location = null;
                 LatLngBounds bounds = null;
@@ -978,47 +978,47 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            imageBinder = z1_2.v(parcel, readInt);
+                            imageBinder = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 3:
-                            location = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            location = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                             break;
                         case 4:
-                            width = z1_2.t(parcel, readInt);
+                            width = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 5:
-                            height = z1_2.t(parcel, readInt);
+                            height = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 6:
-                            bounds = (LatLngBounds) z1_2.g(parcel, readInt, LatLngBounds.CREATOR);
+                            bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
                             break;
                         case 7:
-                            bearing = z1_2.t(parcel, readInt);
+                            bearing = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 8:
-                            zIndex = z1_2.t(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 9:
-                            visible = z1_2.r(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 10:
-                            transparency = z1_2.t(parcel, readInt);
+                            transparency = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 11:
-                            anchorU = z1_2.t(parcel, readInt);
+                            anchorU = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 12:
-                            anchorV = z1_2.t(parcel, readInt);
+                            anchorV = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 13:
-                            clickable = z1_2.r(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 OverlayImageOptions overlay = new OverlayImageOptions();
                 overlay.visible = true;
                 overlay.transparency = 0.0f;
@@ -1040,7 +1040,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return overlay;
             }
             case 23: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 LatLng northeast = null;
                 LatLng southwest = null;
                 while (parcel.dataPosition() < end) {
@@ -1048,19 +1048,19 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                         } else {
-                            northeast = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            northeast = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                         }
                     } else {
-                        southwest = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                        southwest = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LatLngBounds(southwest, northeast);
             }
             case 24: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 double latitude = 0.0d;
                 double longitude = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -1068,35 +1068,35 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                         } else {
-                            z1_2.I(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
                             longitude = parcel.readDouble();
                         }
                     } else {
-                        z1_2.I(parcel, readInt, 8);
+                        SafeParcelReader.checkFieldSize(parcel, readInt, 8);
                         latitude = parcel.readDouble();
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LatLng(latitude, longitude);
             }
             case 25: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 String styleJson = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 2) {
-                        z1_2.A(parcel, readInt);
+                        SafeParcelReader.skipField(parcel, readInt);
                     } else {
-                        styleJson = z1_2.h(parcel, readInt);
+                        styleJson = SafeParcelReader.readString(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new MapStyle(styleJson);
             }
             case 26: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 IBinder iconBinder = null;
                 LatLng position = null;
                 float zIndex = 0.0f;
@@ -1120,68 +1120,68 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            position = (LatLng) z1_2.g(parcel, readInt, LatLng.CREATOR);
+                            position = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
                             break;
                         case 3:
-                            title = z1_2.h(parcel, readInt);
+                            title = SafeParcelReader.readString(parcel, readInt);
                             break;
                         case 4:
-                            snippet = z1_2.h(parcel, readInt);
+                            snippet = SafeParcelReader.readString(parcel, readInt);
                             break;
                         case 5:
-                            iconBinder = z1_2.v(parcel, readInt);
+                            iconBinder = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 6:
-                            anchorU = z1_2.t(parcel, readInt);
+                            anchorU = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 7:
-                            anchorV = z1_2.t(parcel, readInt);
+                            anchorV = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 8:
-                            draggable = z1_2.r(parcel, readInt);
+                            draggable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 9:
-                            visible = z1_2.r(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 10:
-                            flat = z1_2.r(parcel, readInt);
+                            flat = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 11:
-                            rotation = z1_2.t(parcel, readInt);
+                            rotation = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 12:
-                            infoWindowAnchorU = z1_2.t(parcel, readInt);
+                            infoWindowAnchorU = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 13:
-                            infoWindowAnchorV = z1_2.t(parcel, readInt);
+                            infoWindowAnchorV = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 14:
-                            alpha = z1_2.t(parcel, readInt);
+                            alpha = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 15:
-                            zIndex = z1_2.t(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 17:
-                            priority = z1_2.w(parcel, readInt);
+                            priority = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 18:
-                            viewBinder = z1_2.v(parcel, readInt);
+                            viewBinder = SafeParcelReader.readBinder(parcel, readInt);
                             break;
                         case 19:
-                            collisionBehavior = z1_2.w(parcel, readInt);
+                            collisionBehavior = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 20:
-                            contentDescription = z1_2.h(parcel, readInt);
+                            contentDescription = SafeParcelReader.readString(parcel, readInt);
                             break;
                         case 21:
-                            altitude = z1_2.t(parcel, readInt);
+                            altitude = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 PinOptions pin = new PinOptions(0);
                 pin.anchorU = 0.5f;
                 pin.anchorV = 1.0f;
@@ -1221,25 +1221,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 27: {
                 Float length = null;
                 int pieceType = 0;
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char field = (char) readInt;
                     if (field != 2) {
                         if (field != 3) {
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                         } else {
-                            length = z1_2.u(parcel, readInt);
+                            length = SafeParcelReader.readFloatObject(parcel, readInt);
                         }
                     } else {
-                        pieceType = z1_2.w(parcel, readInt);
+                        pieceType = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new PatternPiece(pieceType, length);
             }
             case 28: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 float width = 0.0f;
                 int color = 0;
                 float zIndex = 0.0f;
@@ -1256,61 +1256,61 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            points = z1_2.j(parcel, readInt, LatLng.CREATOR);
+                            points = SafeParcelReader.readList(parcel, readInt, LatLng.CREATOR);
                             break;
                         case 3:
-                            width = z1_2.t(parcel, readInt);
+                            width = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 4:
-                            color = z1_2.w(parcel, readInt);
+                            color = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 5:
-                            zIndex = z1_2.t(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 6:
-                            visible = z1_2.r(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 7:
-                            geodesic = z1_2.r(parcel, readInt);
+                            geodesic = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 8:
-                            clickable = z1_2.r(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 9:
-                            startCap = (LineCap) z1_2.g(parcel, readInt, LineCap.CREATOR);
+                            startCap = (LineCap) SafeParcelReader.readParcelable(parcel, readInt, LineCap.CREATOR);
                             break;
                         case 10:
-                            endCap = (LineCap) z1_2.g(parcel, readInt, LineCap.CREATOR);
+                            endCap = (LineCap) SafeParcelReader.readParcelable(parcel, readInt, LineCap.CREATOR);
                             break;
                         case 11:
-                            jointType = z1_2.w(parcel, readInt);
+                            jointType = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 12:
-                            pattern = z1_2.j(parcel, readInt, PatternPiece.CREATOR);
+                            pattern = SafeParcelReader.readList(parcel, readInt, PatternPiece.CREATOR);
                             break;
                         case 13:
-                            spans = z1_2.j(parcel, readInt, StyleSegment.CREATOR);
+                            spans = SafeParcelReader.readList(parcel, readInt, StyleSegment.CREATOR);
                             break;
                         default:
-                            z1_2.A(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, readInt);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new LineOptions(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern, spans);
             }
             default: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 IBinder stampBinder = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 2) {
-                        z1_2.A(parcel, readInt);
+                        SafeParcelReader.skipField(parcel, readInt);
                     } else {
-                        stampBinder = z1_2.v(parcel, readInt);
+                        stampBinder = SafeParcelReader.readBinder(parcel, readInt);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new StyleStamp(stampBinder);
             }
         }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.SafeParcelReader;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -45,15 +45,15 @@ public final class ParcelCreator
      */
     public static void writeTimedEntry(TimedEntry parcelable, Parcel parcel, int flags) {
         String name = parcelable.name;
-        int header = F1_2.I(parcel, 20293);
-        F1_2.E(parcel, 2, name);
-        F1_2.D(parcel, 3, parcelable.record, flags);
-        F1_2.E(parcel, 4, parcelable.tag);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, name);
+        SafeParcelWriter.writeParcelable(parcel, 3, parcelable.record, flags);
+        SafeParcelWriter.writeString(parcel, 4, parcelable.tag);
         // The third argument matches the byte width of the value written right after it, which is
         // 8 for writeLong here. The two calls must stay adjacent and agree.
-        F1_2.O(parcel, 5, 8);
+        SafeParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(parcelable.timestamp);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 
     /**
@@ -62,32 +62,32 @@ public final class ParcelCreator
      */
     public static void writeMeasurement(Measurement parcelable, Parcel parcel) {
         int id = parcelable.id;
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         // The width is 4, to match the writeInt that follows.
-        F1_2.O(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(id);
-        F1_2.E(parcel, 2, parcelable.name);
-        F1_2.O(parcel, 3, 8);
+        SafeParcelWriter.writeString(parcel, 2, parcelable.name);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(parcelable.timestamp);
         Long l = parcelable.longValue;
         // A null longValue omits field 4 entirely, so the reader keeps its null default. Writing
         // the header without the long would misalign every later field.
         if (l != null) {
-            F1_2.O(parcel, 4, 8);
+            SafeParcelWriter.writeHeader(parcel, 4, 8);
             parcel.writeLong(l.longValue());
         }
-        F1_2.E(parcel, 6, parcelable.label);
-        F1_2.E(parcel, 7, parcelable.source);
+        SafeParcelWriter.writeString(parcel, 6, parcelable.label);
+        SafeParcelWriter.writeString(parcel, 7, parcelable.source);
         Double d = parcelable.doubleValue;
         // This is the same rule for the optional double: the header and the 8-byte value appear
         // together or not at all.
         if (d != null) {
-            F1_2.O(parcel, 8, 8);
+            SafeParcelWriter.writeHeader(parcel, 8, 8);
             parcel.writeDouble(d.doubleValue());
         }
         // The object is closed only after the last optional field, so the size it records covers
         // fields 4 and 8 when present.
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 
     // Each field starts with a header whose low 16 bits hold the field id; unknown ids are skipped.
@@ -98,25 +98,25 @@ public final class ParcelCreator
         // branch.
         switch (this.kind) {
             case 0: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Casting to char keeps only the low 16 bits of the header. For example,
                     // 0x00080002 gives id 2, and the high half is ignored.
                     if (((char) header) != 2) {
-                        z1_2.A(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        bundle = z1_2.f(parcel, header);
+                        bundle = SafeParcelReader.readBundle(parcel, header);
                     }
                 }
                 // Called after the loop, this runs once the position has reached the end offset
                 // taken before the first header.
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new BundleHolder(bundle);
             }
             case 1: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 long longField1 = 0;
                 long longField3 = 0;
                 int intField2 = 0;
@@ -126,24 +126,24 @@ public final class ParcelCreator
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                z1_2.A(parcel, header);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
-                                longField3 = z1_2.x(parcel, header);
+                                longField3 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            intField2 = z1_2.w(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        longField1 = z1_2.x(parcel, header);
+                        longField1 = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // The constructor takes id 2 first, then ids 1 and 3, which does not match the id
                 // order.
                 return new RangeSpan(intField2, longField1, longField3);
             }
             case 2: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
                 Measurement measurement = null;
@@ -159,80 +159,80 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            stringField2 = z1_2.h(parcel, header);
+                            stringField2 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            stringField3 = z1_2.h(parcel, header);
+                            stringField3 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 4:
                             // A nested Measurement is read through its own CREATOR, so its layout
                             // follows the kind-10 rules.
-                            measurement = (Measurement) z1_2.g(parcel, header, Measurement.CREATOR);
+                            measurement = (Measurement) SafeParcelReader.readParcelable(parcel, header, Measurement.CREATOR);
                             break;
                         case 5:
-                            longField5 = z1_2.x(parcel, header);
+                            longField5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            flagField6 = z1_2.r(parcel, header);
+                            flagField6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            stringField7 = z1_2.h(parcel, header);
+                            stringField7 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            entryField8 = (TimedEntry) z1_2.g(parcel, header, TimedEntry.CREATOR);
+                            entryField8 = (TimedEntry) SafeParcelReader.readParcelable(parcel, header, TimedEntry.CREATOR);
                             break;
                         case 9:
-                            longField9 = z1_2.x(parcel, header);
+                            longField9 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            entryField10 = (TimedEntry) z1_2.g(parcel, header, TimedEntry.CREATOR);
+                            entryField10 = (TimedEntry) SafeParcelReader.readParcelable(parcel, header, TimedEntry.CREATOR);
                             break;
                         case 11:
-                            longField11 = z1_2.x(parcel, header);
+                            longField11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            entryField12 = (TimedEntry) z1_2.g(parcel, header, TimedEntry.CREATOR);
+                            entryField12 = (TimedEntry) SafeParcelReader.readParcelable(parcel, header, TimedEntry.CREATOR);
                             break;
                         default:
-                            z1_2.A(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // There are eleven fields with ids 2 to 12 and none for id 1. The argument order
                 // follows the ids.
                 return new TransferRecord(stringField2, stringField3, measurement, longField5, flagField6, stringField7, entryField8, longField9, entryField10, longField11, entryField12);
             }
             case 3: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        z1_2.A(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        bundle = z1_2.f(parcel, header);
+                        bundle = SafeParcelReader.readBundle(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new BundleWrapper(bundle);
             }
             case 4: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        z1_2.A(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        bundle = z1_2.f(parcel, header);
+                        bundle = SafeParcelReader.readBundle(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new BundleRecord(bundle);
             }
             case 5: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 long longField5 = 0;
                 String stringField2 = null;
                 BundleRecord bundleRecord = null;
@@ -244,27 +244,27 @@ public final class ParcelCreator
                         if (c != 3) {
                             if (c != 4) {
                                 if (c != 5) {
-                                    z1_2.A(parcel, header);
+                                    SafeParcelReader.skipField(parcel, header);
                                 } else {
-                                    longField5 = z1_2.x(parcel, header);
+                                    longField5 = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
-                                stringField4 = z1_2.h(parcel, header);
+                                stringField4 = SafeParcelReader.readString(parcel, header);
                             }
                         } else {
-                            bundleRecord = (BundleRecord) z1_2.g(parcel, header, BundleRecord.CREATOR);
+                            bundleRecord = (BundleRecord) SafeParcelReader.readParcelable(parcel, header, BundleRecord.CREATOR);
                         }
                     } else {
-                        stringField2 = z1_2.h(parcel, header);
+                        stringField2 = SafeParcelReader.readString(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // Field ids 2 to 5 match the ids writeTimedEntry emits, so the two must change
                 // together.
                 return new TimedEntry(stringField2, bundleRecord, stringField4, longField5);
             }
             case 6: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int intValue = 0;
                 long longValue = 0;
                 String text = null;
@@ -274,24 +274,24 @@ public final class ParcelCreator
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                z1_2.A(parcel, header);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
-                                intValue = z1_2.w(parcel, header);
+                                intValue = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            longValue = z1_2.x(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        text = z1_2.h(parcel, header);
+                        text = SafeParcelReader.readString(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // The constructor order is the long from id 2, the text from id 1, then the int
                 // from id 3. Swapping them would silently mix up the fields.
                 return new KeyedValue(longValue, text, intValue);
             }
             case 7: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 String stringField3 = null;
                 String stringField7 = null;
                 Bundle bundle = null;
@@ -303,13 +303,13 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            longField1 = z1_2.x(parcel, header);
+                            longField1 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 2:
                             // A size of 0 yields a null array rather than an empty one. Otherwise
                             // the array is read and the position jumps to the field end so the
                             // next header lines up.
-                            int size = z1_2.y(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             if (size != 0) {
                                 bytes = parcel.createByteArray();
@@ -319,40 +319,40 @@ public final class ParcelCreator
                             }
                             break;
                         case 3:
-                            stringField3 = z1_2.h(parcel, header);
+                            stringField3 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            bundle = z1_2.f(parcel, header);
+                            bundle = SafeParcelReader.readBundle(parcel, header);
                             break;
                         case 5:
-                            intField5 = z1_2.w(parcel, header);
+                            intField5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            longField6 = z1_2.x(parcel, header);
+                            longField6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            stringField7 = z1_2.h(parcel, header);
+                            stringField7 = SafeParcelReader.readString(parcel, header);
                             break;
                         default:
-                            z1_2.A(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // The arguments follow ids 1 through 7 in order.
                 return new Payload(longField1, bytes, stringField3, bundle, intField5, longField6, stringField7);
             }
             case 8: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        z1_2.A(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
                         // The list is written as a count followed by that many ints. A count of
                         // zero or below gives an empty list, while a zero-sized field gives null.
-                        int size = z1_2.y(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int position = parcel.dataPosition();
                         if (size != 0) {
                             list = new ArrayList();
@@ -368,27 +368,27 @@ public final class ParcelCreator
                         }
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new IntList(list);
             }
             case 9: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        z1_2.A(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
                         // The list elements are built with Payload.CREATOR, so each one uses the
                         // kind-7 layout.
-                        list = z1_2.j(parcel, header, Payload.CREATOR);
+                        list = SafeParcelReader.readList(parcel, header, Payload.CREATOR);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new ItemGroup(list);
             }
             case 10: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int intField1 = 0;
                 long longField3 = 0;
                 Long longField4 = null;
@@ -401,63 +401,63 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            intField1 = z1_2.w(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            stringField2 = z1_2.h(parcel, header);
+                            stringField2 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            longField3 = z1_2.x(parcel, header);
+                            longField3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
                             // An empty field means null, which matches writeMeasurement omitting
                             // field 4 when longValue is null. A non-empty field is checked against
                             // 8, the width of a long.
-                            int longSize = z1_2.y(parcel, header);
+                            int longSize = SafeParcelReader.readSize(parcel, header);
                             if (longSize == 0) {
                                 longField4 = null;
                                 break;
                             } else {
-                                z1_2.G(parcel, longSize, 8);
+                                SafeParcelReader.checkSize(parcel, longSize, 8);
                                 longField4 = Long.valueOf(parcel.readLong());
                                 break;
                             }
                         case 5:
                             // Field 5 is read here, but writeMeasurement never writes it, so a
                             // parcel from that writer leaves floatField5 null.
-                            floatField5 = z1_2.u(parcel, header);
+                            floatField5 = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 6:
-                            stringField6 = z1_2.h(parcel, header);
+                            stringField6 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 7:
-                            stringField7 = z1_2.h(parcel, header);
+                            stringField7 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 8:
                             // This follows the same null convention as field 4, for the optional
                             // double.
-                            int doubleSize = z1_2.y(parcel, header);
+                            int doubleSize = SafeParcelReader.readSize(parcel, header);
                             if (doubleSize == 0) {
                                 doubleField8 = null;
                                 break;
                             } else {
-                                z1_2.G(parcel, doubleSize, 8);
+                                SafeParcelReader.checkSize(parcel, doubleSize, 8);
                                 doubleField8 = Double.valueOf(parcel.readDouble());
                                 break;
                             }
                         default:
-                            z1_2.A(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // The parameter order must match the Measurement constructor. The ids are not
                 // contiguous: there is no field 1 skip, but field 5 has no counterpart in the
                 // writer.
                 return new Measurement(intField1, stringField2, longField3, longField4, floatField5, stringField6, stringField7, doubleField8);
             }
             case 11: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 boolean flagField10 = false;
                 int intField15 = 0;
                 boolean flagField18 = false;
@@ -502,71 +502,71 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            stringField2 = z1_2.h(parcel, header);
+                            stringField2 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            stringField3 = z1_2.h(parcel, header);
+                            stringField3 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            stringField4 = z1_2.h(parcel, header);
+                            stringField4 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            stringField5 = z1_2.h(parcel, header);
+                            stringField5 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            longField6 = z1_2.x(parcel, header);
+                            longField6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            longField7 = z1_2.x(parcel, header);
+                            longField7 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 8:
-                            stringField8 = z1_2.h(parcel, header);
+                            stringField8 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 9:
-                            flagField9 = z1_2.r(parcel, header);
+                            flagField9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flagField10 = z1_2.r(parcel, header);
+                            flagField10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            longField11 = z1_2.x(parcel, header);
+                            longField11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            stringField12 = z1_2.h(parcel, header);
+                            stringField12 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 14:
-                            longField14 = z1_2.x(parcel, header);
+                            longField14 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            intField15 = z1_2.w(parcel, header);
+                            intField15 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            flagField16 = z1_2.r(parcel, header);
+                            flagField16 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 18:
-                            flagField18 = z1_2.r(parcel, header);
+                            flagField18 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            stringField19 = z1_2.h(parcel, header);
+                            stringField19 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 21:
                             // A size of 0 leaves the Boolean null, so there are three states:
                             // absent or empty, false, and true. A present value is a 4-byte int in
                             // which any nonzero value means true.
-                            int booleanSize = z1_2.y(parcel, header);
+                            int booleanSize = SafeParcelReader.readSize(parcel, header);
                             if (booleanSize == 0) {
                                 booleanField21 = null;
                                 break;
                             } else {
-                                z1_2.G(parcel, booleanSize, 4);
+                                SafeParcelReader.checkSize(parcel, booleanSize, 4);
                                 booleanField21 = Boolean.valueOf(parcel.readInt() != 0);
                                 break;
                             }
                         case 22:
-                            longField22 = z1_2.x(parcel, header);
+                            longField22 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 23:
-                            int listSize = z1_2.y(parcel, header);
+                            int listSize = SafeParcelReader.readSize(parcel, header);
                             int listPosition = parcel.dataPosition();
                             if (listSize != 0) {
                                 // After reading, the position is set to the declared field end,
@@ -581,59 +581,59 @@ public final class ParcelCreator
                                 break;
                             }
                         case 24:
-                            stringField24 = z1_2.h(parcel, header);
+                            stringField24 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 25:
-                            stringField25 = z1_2.h(parcel, header);
+                            stringField25 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 26:
-                            stringField26 = z1_2.h(parcel, header);
+                            stringField26 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 27:
-                            stringField27 = z1_2.h(parcel, header);
+                            stringField27 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 28:
-                            flagField28 = z1_2.r(parcel, header);
+                            flagField28 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 29:
-                            longField29 = z1_2.x(parcel, header);
+                            longField29 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 30:
-                            intField30 = z1_2.w(parcel, header);
+                            intField30 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 31:
-                            stringField31 = z1_2.h(parcel, header);
+                            stringField31 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 32:
-                            intField32 = z1_2.w(parcel, header);
+                            intField32 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 34:
-                            longField34 = z1_2.x(parcel, header);
+                            longField34 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 35:
-                            stringField35 = z1_2.h(parcel, header);
+                            stringField35 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 36:
-                            stringField36 = z1_2.h(parcel, header);
+                            stringField36 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 37:
-                            longField37 = z1_2.x(parcel, header);
+                            longField37 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 38:
-                            intField38 = z1_2.w(parcel, header);
+                            intField38 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            z1_2.A(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 // The argument order follows the Settings constructor, not the id order. Ids 1,
                 // 13, 17, 20 and 33 have no case and are skipped like any unknown id.
                 return new Settings(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, flagField9, flagField10, longField11, stringField12, longField14, intField15, flagField16, flagField18, stringField19, booleanField21, longField22, listField23, stringField24, stringField25, stringField26, stringField27, flagField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36, longField37, intField38);
             }
             case 12: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 Intent intent = null;
@@ -643,23 +643,23 @@ public final class ParcelCreator
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                z1_2.A(parcel, header);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
                                 // The Intent is read through the platform Intent.CREATOR.
-                                intent = (Intent) z1_2.g(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            intField2 = z1_2.w(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        intField1 = z1_2.w(parcel, header);
+                        intField1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new IntentHolder(intField1, intField2, intent);
             }
             case 13: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 ArrayList<String> list = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -667,14 +667,14 @@ public final class ParcelCreator
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            z1_2.A(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            text = z1_2.h(parcel, header);
+                            text = SafeParcelReader.readString(parcel, header);
                         }
                     } else {
                         // This is the same empty-means-null handling as the string list in
                         // Settings field 23.
-                        int size = z1_2.y(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int position = parcel.dataPosition();
                         if (size != 0) {
                             list = parcel.createStringArrayList();
@@ -684,11 +684,11 @@ public final class ParcelCreator
                         }
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new StringListHolder(text, list);
             }
             case 14: {
-                int end = z1_2.C(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int status = 0;
                 Token token = null;
                 Descriptor descriptor = null;
@@ -698,19 +698,19 @@ public final class ParcelCreator
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                z1_2.A(parcel, header);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
                                 // Token and Descriptor each use their own CREATOR.
-                                descriptor = (Descriptor) z1_2.g(parcel, header, Descriptor.CREATOR);
+                                descriptor = (Descriptor) SafeParcelReader.readParcelable(parcel, header, Descriptor.CREATOR);
                             }
                         } else {
-                            token = (Token) z1_2.g(parcel, header, Token.CREATOR);
+                            token = (Token) SafeParcelReader.readParcelable(parcel, header, Token.CREATOR);
                         }
                     } else {
-                        status = z1_2.w(parcel, header);
+                        status = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                z1_2.m(parcel, end);
+                SafeParcelReader.checkEnd(parcel, end);
                 return new PairedResult(status, token, descriptor);
             }
             // This branch does not use the field-header loop. It reads a PendingIntent and then an

@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -435,9 +435,9 @@ public class MultiTypeParcelCreatorTest {
             assertNull(value);
         }
         GoogleMapOptions set = (GoogleMapOptions) read(GoogleMapOptions.CREATOR, parcel -> {
-            F1_2.O(parcel, 2, 4);
+            SafeParcelWriter.writeHeader(parcel, 2, 4);
             parcel.writeInt(0);
-            F1_2.O(parcel, 3, 4);
+            SafeParcelWriter.writeHeader(parcel, 3, 4);
             parcel.writeInt(1);
         });
         assertFalse(set.n);
@@ -460,24 +460,24 @@ public class MultiTypeParcelCreatorTest {
 
     @Test
     public void emptyTileDataBytesGiveNull() {
-        assertNull(((TileData) read(TileData.CREATOR, parcel -> F1_2.O(parcel, 4, 0))).data);
+        assertNull(((TileData) read(TileData.CREATOR, parcel -> SafeParcelWriter.writeHeader(parcel, 4, 0))).data);
     }
 
     @Test
     public void droppedFieldsLeaveTheRestIntact() {
         InternalLocationRequest request = (InternalLocationRequest) read(InternalLocationRequest.CREATOR, parcel -> {
-            F1_2.O(parcel, 8, 4);
+            SafeParcelWriter.writeHeader(parcel, 8, 4);
             parcel.writeInt(1);
-            F1_2.E(parcel, 13, "dropped");
-            F1_2.O(parcel, 14, 8);
+            SafeParcelWriter.writeString(parcel, 13, "dropped");
+            SafeParcelWriter.writeHeader(parcel, 14, 8);
             parcel.writeLong(5L);
         });
         assertTrue(request.firstFlag);
         assertEquals(5L, request.maxAge);
         LocationAvailability availability = (LocationAvailability) read(LocationAvailability.CREATOR, parcel -> {
-            F1_2.O(parcel, 6, 4);
+            SafeParcelWriter.writeHeader(parcel, 6, 4);
             parcel.writeInt(1);
-            F1_2.O(parcel, 4, 4);
+            SafeParcelWriter.writeHeader(parcel, 4, 4);
             parcel.writeInt(7);
         });
         assertEquals(7, availability.locationStatus);

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -186,9 +186,9 @@ public class ParcelCreatorTest {
     @Test
     public void unknownFieldIsSkipped() {
         Parcel parcel = object(p -> {
-            F1_2.O(p, 9, 8);
+            SafeParcelWriter.writeHeader(p, 9, 8);
             p.writeLong(99L);
-            F1_2.O(p, 2, 4);
+            SafeParcelWriter.writeHeader(p, 2, 4);
             p.writeInt(7);
         });
         assertEquals(7, ((RangeSpan) RangeSpan.CREATOR.createFromParcel(parcel)).intField2);
@@ -198,16 +198,16 @@ public class ParcelCreatorTest {
     @Test
     public void badObjectHeaderOrWidthFails() {
         Parcel wrongId = Parcel.obtain();
-        F1_2.O(wrongId, 1234, 0);
+        SafeParcelWriter.writeHeader(wrongId, 1234, 0);
         wrongId.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> RangeSpan.CREATOR.createFromParcel(wrongId));
         Parcel pastEnd = Parcel.obtain();
-        F1_2.O(pastEnd, 20293, 400);
+        SafeParcelWriter.writeHeader(pastEnd, 20293, 400);
         pastEnd.writeInt(0);
         pastEnd.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> RangeSpan.CREATOR.createFromParcel(pastEnd));
         Parcel longAsInt = object(p -> {
-            F1_2.O(p, 2, 8);
+            SafeParcelWriter.writeHeader(p, 2, 8);
             p.writeLong(7L);
         });
         assertThrows(BadParcelableException.class, () -> RangeSpan.CREATOR.createFromParcel(longAsInt));
@@ -230,14 +230,14 @@ public class ParcelCreatorTest {
         assertTrue(empty.flagField16);
         assertEquals(Integer.MIN_VALUE, empty.longField11);
         assertNull(empty.booleanField21);
-        assertNull(((Settings) Settings.CREATOR.createFromParcel(object(p -> F1_2.O(p, 21, 0)))).booleanField21);
+        assertNull(((Settings) Settings.CREATOR.createFromParcel(object(p -> SafeParcelWriter.writeHeader(p, 21, 0)))).booleanField21);
         assertFalse(roundTrip(settings(Boolean.FALSE)).booleanField21);
     }
 
     @Test
     public void emptyListAndByteFields() {
-        assertNull(((IntList) IntList.CREATOR.createFromParcel(object(p -> F1_2.O(p, 1, 0)))).list);
+        assertNull(((IntList) IntList.CREATOR.createFromParcel(object(p -> SafeParcelWriter.writeHeader(p, 1, 0)))).list);
         assertEquals(new ArrayList<>(), roundTrip(new IntList(new ArrayList<>())).list);
-        assertNull(((Payload) Payload.CREATOR.createFromParcel(object(p -> F1_2.O(p, 2, 0)))).bytes);
+        assertNull(((Payload) Payload.CREATOR.createFromParcel(object(p -> SafeParcelWriter.writeHeader(p, 2, 0)))).bytes);
     }
 }

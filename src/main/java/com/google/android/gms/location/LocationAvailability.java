@@ -3,7 +3,7 @@ package com.google.android.gms.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 import locationsettings.AvailabilityRecord;
@@ -32,20 +32,20 @@ public final class LocationAvailability implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(cellStatus);
-        F1_2.O(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(wifiStatus);
-        F1_2.O(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(elapsedTime);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(locationStatus);
         if (records != null) {
-            int start = F1_2.I(parcel, 5);
+            int start = SafeParcelWriter.beginField(parcel, 5);
             parcel.writeTypedArray(records, flags);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

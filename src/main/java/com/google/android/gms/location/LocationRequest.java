@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.CallerIdentity;
 import app.parcel.MultiTypeParcelCreator;
@@ -53,35 +53,35 @@ public final class LocationRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.O(parcel, 1, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(priority);
-        F1_2.O(parcel, 2, 8);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(interval);
-        F1_2.O(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(minUpdateInterval);
-        F1_2.O(parcel, 5, 8);
+        SafeParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(duration);
-        F1_2.O(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(maxUpdates);
-        F1_2.O(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeFloat(minUpdateDistance);
-        F1_2.O(parcel, 8, 8);
+        SafeParcelWriter.writeHeader(parcel, 8, 8);
         parcel.writeLong(maxUpdateDelay);
-        F1_2.O(parcel, 9, 4);
+        SafeParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(waitForAccurate ? 1 : 0);
-        F1_2.O(parcel, 10, 8);
+        SafeParcelWriter.writeHeader(parcel, 10, 8);
         parcel.writeLong(expirationTime);
-        F1_2.O(parcel, 11, 8);
+        SafeParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(maxUpdateAge);
-        F1_2.O(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(granularity);
-        F1_2.O(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(throttleBehavior);
-        F1_2.O(parcel, 15, 4);
+        SafeParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeInt(bypass ? 1 : 0);
-        F1_2.D(parcel, 16, workSource, flags);
-        F1_2.D(parcel, 17, impersonation, flags);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 16, workSource, flags);
+        SafeParcelWriter.writeParcelable(parcel, 17, impersonation, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

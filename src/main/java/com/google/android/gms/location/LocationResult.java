@@ -4,7 +4,7 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,12 +30,12 @@ public final class LocationResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
         if (locations != null) {
-            int start = F1_2.I(parcel, 1);
+            int start = SafeParcelWriter.beginField(parcel, 1);
             parcel.writeTypedList(locations);
-            F1_2.L(parcel, start);
+            SafeParcelWriter.endField(parcel, start);
         }
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

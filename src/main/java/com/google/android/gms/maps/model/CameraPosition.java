@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -29,14 +29,14 @@ public final class CameraPosition implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 2, latLng, flags);
-        F1_2.O(parcel, 3, 4);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, latLng, flags);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeFloat(zoom);
-        F1_2.O(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeFloat(tilt);
-        F1_2.O(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeFloat(bearing);
-        F1_2.L(parcel, header);
+        SafeParcelWriter.endField(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.SafeParcelWriter;
 
 import app.parcel.MultiTypeParcelCreator;
 
@@ -25,9 +25,9 @@ public final class LatLngBounds implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = F1_2.I(parcel, 20293);
-        F1_2.D(parcel, 2, southwest, flags);
-        F1_2.D(parcel, 3, northeast, flags);
-        F1_2.L(parcel, header);
+        int header = SafeParcelWriter.beginField(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, southwest, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, northeast, flags);
+        SafeParcelWriter.endField(parcel, header);
     }
 }
