@@ -137,28 +137,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 IBinder secondBinder = null;
                 String listenerId = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
                                 if (field != 4) {
                                     if (field != 6) {
-                                        SafeParcelReader.skipField(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, header);
                                     } else {
-                                        listenerId = SafeParcelReader.readString(parcel, readInt);
+                                        listenerId = SafeParcelReader.readString(parcel, header);
                                     }
                                 } else {
-                                    pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                                    pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                                 }
                             } else {
-                                secondBinder = SafeParcelReader.readBinder(parcel, readInt);
+                                secondBinder = SafeParcelReader.readBinder(parcel, header);
                             }
                         } else {
-                            firstBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            firstBinder = SafeParcelReader.readBinder(parcel, header);
                         }
                     } else {
-                        operation = SafeParcelReader.readInt(parcel, readInt);
+                        operation = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -174,40 +174,40 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean fourthFlag = false;
                 LocationRequest locationRequest = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 5) {
-                            if (field != '\b') {
-                                if (field != '\t') {
+                            if (field != 8) {
+                                if (field != 9) {
                                     switch (field) {
-                                        case '\u000b':
-                                            thirdFlag = SafeParcelReader.readBoolean(parcel, readInt);
+                                        case 11:
+                                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                                             break;
-                                        case '\f':
-                                            fourthFlag = SafeParcelReader.readBoolean(parcel, readInt);
+                                        case 12:
+                                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                                             break;
-                                        case '\r':
-                                            SafeParcelReader.readString(parcel, readInt);
+                                        case 13:
+                                            SafeParcelReader.readString(parcel, header);
                                             break;
                                         case 14:
-                                            maxAge = SafeParcelReader.readLong(parcel, readInt);
+                                            maxAge = SafeParcelReader.readLong(parcel, header);
                                             break;
                                         default:
-                                            SafeParcelReader.skipField(parcel, readInt);
+                                            SafeParcelReader.skipField(parcel, header);
                                             break;
                                     }
                                 } else {
-                                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
+                                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                                 }
                             } else {
-                                firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
+                                firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            clients = SafeParcelReader.readList(parcel, readInt, ClientRecord.CREATOR);
+                            clients = SafeParcelReader.readList(parcel, header, ClientRecord.CREATOR);
                         }
                     } else {
-                        locationRequest = (LocationRequest) SafeParcelReader.readParcelable(parcel, readInt, LocationRequest.CREATOR);
+                        locationRequest = (LocationRequest) SafeParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -223,31 +223,31 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 String listenerId = null;
                 int operation = 1;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            operation = SafeParcelReader.readInt(parcel, readInt);
+                            operation = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            request = (InternalLocationRequest) SafeParcelReader.readParcelable(parcel, readInt, InternalLocationRequest.CREATOR);
+                            request = (InternalLocationRequest) SafeParcelReader.readParcelable(parcel, header, InternalLocationRequest.CREATOR);
                             break;
                         case 3:
-                            locationListener = SafeParcelReader.readBinder(parcel, readInt);
+                            locationListener = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
-                            locationCallback = SafeParcelReader.readBinder(parcel, readInt);
+                            locationCallback = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 6:
-                            callbackBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            callbackBinder = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 8:
-                            listenerId = SafeParcelReader.readString(parcel, readInt);
+                            listenerId = SafeParcelReader.readString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -263,32 +263,32 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 String attributionTag = null;
                 String listenerTag = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 6) {
                                     if (field != 7) {
-                                        if (field != '\b') {
-                                            SafeParcelReader.skipField(parcel, readInt);
+                                        if (field != 8) {
+                                            SafeParcelReader.skipField(parcel, header);
                                         } else {
-                                            features = SafeParcelReader.readList(parcel, readInt, IdentityFeature.CREATOR);
+                                            features = SafeParcelReader.readList(parcel, header, IdentityFeature.CREATOR);
                                         }
                                     } else {
-                                        impersonator = (CallerIdentity) SafeParcelReader.readParcelable(parcel, readInt, CallerIdentity.CREATOR);
+                                        impersonator = (CallerIdentity) SafeParcelReader.readParcelable(parcel, header, CallerIdentity.CREATOR);
                                     }
                                 } else {
-                                    listenerTag = SafeParcelReader.readString(parcel, readInt);
+                                    listenerTag = SafeParcelReader.readString(parcel, header);
                                 }
                             } else {
-                                attributionTag = SafeParcelReader.readString(parcel, readInt);
+                                attributionTag = SafeParcelReader.readString(parcel, header);
                             }
                         } else {
-                            packageName = SafeParcelReader.readString(parcel, readInt);
+                            packageName = SafeParcelReader.readString(parcel, header);
                         }
                     } else {
-                        uid = SafeParcelReader.readInt(parcel, readInt);
+                        uid = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -298,11 +298,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipField(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        status = (Status) SafeParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
+                        status = (Status) SafeParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -318,28 +318,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int wifiStatus = 1;
                 long elapsedTime = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            cellStatus = SafeParcelReader.readInt(parcel, readInt);
+                            cellStatus = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            wifiStatus = SafeParcelReader.readInt(parcel, readInt);
+                            wifiStatus = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            elapsedTime = SafeParcelReader.readLong(parcel, readInt);
+                            elapsedTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            locationStatus = SafeParcelReader.readInt(parcel, readInt);
+                            locationStatus = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            records = (AvailabilityRecord[]) SafeParcelReader.readArray(parcel, readInt, AvailabilityRecord.CREATOR);
+                            records = (AvailabilityRecord[]) SafeParcelReader.readArray(parcel, header, AvailabilityRecord.CREATOR);
                             break;
                         case 6:
-                            SafeParcelReader.readBoolean(parcel, readInt);
+                            SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -364,55 +364,55 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 long minUpdateInterval = 600000;
                 long interval = 3600000;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            priority = SafeParcelReader.readInt(parcel, readInt);
+                            priority = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            interval = SafeParcelReader.readLong(parcel, readInt);
+                            interval = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            minUpdateInterval = SafeParcelReader.readLong(parcel, readInt);
+                            minUpdateInterval = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            duration = SafeParcelReader.readLong(parcel, readInt);
+                            duration = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            maxUpdates = SafeParcelReader.readInt(parcel, readInt);
+                            maxUpdates = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            minUpdateDistance = SafeParcelReader.readFloat(parcel, readInt);
+                            minUpdateDistance = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            maxUpdateDelay = SafeParcelReader.readLong(parcel, readInt);
+                            maxUpdateDelay = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            waitForAccurate = SafeParcelReader.readBoolean(parcel, readInt);
+                            waitForAccurate = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            expirationTime = SafeParcelReader.readLong(parcel, readInt);
+                            expirationTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 11:
-                            maxUpdateAge = SafeParcelReader.readLong(parcel, readInt);
+                            maxUpdateAge = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            granularity = SafeParcelReader.readInt(parcel, readInt);
+                            granularity = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 13:
-                            throttleBehavior = SafeParcelReader.readInt(parcel, readInt);
+                            throttleBehavior = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 15:
-                            bypass = SafeParcelReader.readBoolean(parcel, readInt);
+                            bypass = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            workSource = (WorkSource) SafeParcelReader.readParcelable(parcel, readInt, WorkSource.CREATOR);
+                            workSource = (WorkSource) SafeParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            impersonation = (CallerIdentity) SafeParcelReader.readParcelable(parcel, readInt, CallerIdentity.CREATOR);
+                            impersonation = (CallerIdentity) SafeParcelReader.readParcelable(parcel, header, CallerIdentity.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -423,11 +423,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 List locations = LocationResult.o;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        SafeParcelReader.skipField(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        locations = SafeParcelReader.readList(parcel, readInt, Location.CREATOR);
+                        locations = SafeParcelReader.readList(parcel, header, Location.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -439,20 +439,20 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean alwaysShow = false;
                 boolean needBle = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
-                                SafeParcelReader.skipField(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
-                                needBle = SafeParcelReader.readBoolean(parcel, readInt);
+                                needBle = SafeParcelReader.readBoolean(parcel, header);
                             }
                         } else {
-                            alwaysShow = SafeParcelReader.readBoolean(parcel, readInt);
+                            alwaysShow = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        requests = SafeParcelReader.readList(parcel, readInt, LocationRequest.CREATOR);
+                        requests = SafeParcelReader.readList(parcel, header, LocationRequest.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -463,16 +463,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 2) {
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            states = (SettingsStates) SafeParcelReader.readParcelable(parcel, readInt, SettingsStates.CREATOR);
+                            states = (SettingsStates) SafeParcelReader.readParcelable(parcel, header, SettingsStates.CREATOR);
                         }
                     } else {
-                        status = (Status) SafeParcelReader.readParcelable(parcel, readInt, Status.CREATOR);
+                        status = (Status) SafeParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -487,28 +487,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean networkPresent = false;
                 boolean blePresent = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            gpsUsable = SafeParcelReader.readBoolean(parcel, readInt);
+                            gpsUsable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 2:
-                            networkUsable = SafeParcelReader.readBoolean(parcel, readInt);
+                            networkUsable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            bleUsable = SafeParcelReader.readBoolean(parcel, readInt);
+                            bleUsable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            gpsPresent = SafeParcelReader.readBoolean(parcel, readInt);
+                            gpsPresent = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            networkPresent = SafeParcelReader.readBoolean(parcel, readInt);
+                            networkPresent = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            blePresent = SafeParcelReader.readBoolean(parcel, readInt);
+                            blePresent = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -522,24 +522,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 long secondTime = -1;
                 int secondCode = 1;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
                                 if (field != 4) {
-                                    SafeParcelReader.skipField(parcel, readInt);
+                                    SafeParcelReader.skipField(parcel, header);
                                 } else {
-                                    secondTime = SafeParcelReader.readLong(parcel, readInt);
+                                    secondTime = SafeParcelReader.readLong(parcel, header);
                                 }
                             } else {
-                                firstTime = SafeParcelReader.readLong(parcel, readInt);
+                                firstTime = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            secondCode = SafeParcelReader.readInt(parcel, readInt);
+                            secondCode = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        firstCode = SafeParcelReader.readInt(parcel, readInt);
+                        firstCode = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -567,61 +567,61 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 byte ambientEnabled = -1;
                 byte scrollDuringRotateOrZoom = -1;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            zOrderOnTop = SafeParcelReader.readByte(parcel, readInt);
+                            zOrderOnTop = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 3:
-                            useViewLifecycle = SafeParcelReader.readByte(parcel, readInt);
+                            useViewLifecycle = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 4:
-                            mapType = SafeParcelReader.readInt(parcel, readInt);
+                            mapType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) SafeParcelReader.readParcelable(parcel, readInt, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) SafeParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            zoomControls = SafeParcelReader.readByte(parcel, readInt);
+                            zoomControls = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 7:
-                            compass = SafeParcelReader.readByte(parcel, readInt);
+                            compass = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 8:
-                            scrollGestures = SafeParcelReader.readByte(parcel, readInt);
+                            scrollGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 9:
-                            zoomGestures = SafeParcelReader.readByte(parcel, readInt);
+                            zoomGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 10:
-                            tiltGestures = SafeParcelReader.readByte(parcel, readInt);
+                            tiltGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 11:
-                            rotateGestures = SafeParcelReader.readByte(parcel, readInt);
+                            rotateGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 12:
-                            liteMode = SafeParcelReader.readByte(parcel, readInt);
+                            liteMode = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 14:
-                            mapToolbar = SafeParcelReader.readByte(parcel, readInt);
+                            mapToolbar = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 15:
-                            ambientEnabled = SafeParcelReader.readByte(parcel, readInt);
+                            ambientEnabled = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 16:
-                            minZoom = SafeParcelReader.readFloatObject(parcel, readInt);
+                            minZoom = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 17:
-                            maxZoom = SafeParcelReader.readFloatObject(parcel, readInt);
+                            maxZoom = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            scrollDuringRotateOrZoom = SafeParcelReader.readByte(parcel, readInt);
+                            scrollDuringRotateOrZoom = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 20:
-                            int size = SafeParcelReader.readSize(parcel, readInt);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             if (size != 0) {
                                 SafeParcelReader.checkSize(parcel, size, 4);
                                 backgroundColor = Integer.valueOf(parcel.readInt());
@@ -631,10 +631,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 21:
-                            mapId = SafeParcelReader.readString(parcel, readInt);
+                            mapId = SafeParcelReader.readString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -674,24 +674,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 float tilt = 0.0f;
                 float bearing = 0.0f;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
-                                    SafeParcelReader.skipField(parcel, readInt);
+                                    SafeParcelReader.skipField(parcel, header);
                                 } else {
-                                    bearing = SafeParcelReader.readFloat(parcel, readInt);
+                                    bearing = SafeParcelReader.readFloat(parcel, header);
                                 }
                             } else {
-                                tilt = SafeParcelReader.readFloat(parcel, readInt);
+                                tilt = SafeParcelReader.readFloat(parcel, header);
                             }
                         } else {
-                            zoom = SafeParcelReader.readFloat(parcel, readInt);
+                            zoom = SafeParcelReader.readFloat(parcel, header);
                         }
                     } else {
-                        latLng = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                        latLng = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -705,28 +705,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int fromColor = 0;
                 int toColor = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        SafeParcelReader.skipField(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, header);
                                     } else {
-                                        stamp = (StyleStamp) SafeParcelReader.readParcelable(parcel, readInt, StyleStamp.CREATOR);
+                                        stamp = (StyleStamp) SafeParcelReader.readParcelable(parcel, header, StyleStamp.CREATOR);
                                     }
                                 } else {
-                                    geodesic = SafeParcelReader.readBoolean(parcel, readInt);
+                                    geodesic = SafeParcelReader.readBoolean(parcel, header);
                                 }
                             } else {
-                                toColor = SafeParcelReader.readInt(parcel, readInt);
+                                toColor = SafeParcelReader.readInt(parcel, header);
                             }
                         } else {
-                            fromColor = SafeParcelReader.readInt(parcel, readInt);
+                            fromColor = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        width = SafeParcelReader.readFloat(parcel, readInt);
+                        width = SafeParcelReader.readFloat(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -737,17 +737,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 StrokeStyleSpec style = null;
                 double segments = 0.0d;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, header, 8);
                             segments = parcel.readDouble();
                         }
                     } else {
-                        style = (StrokeStyleSpec) SafeParcelReader.readParcelable(parcel, readInt, StrokeStyleSpec.CREATOR);
+                        style = (StrokeStyleSpec) SafeParcelReader.readParcelable(parcel, header, StrokeStyleSpec.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -759,14 +759,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int width = 0;
                 int height = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                SafeParcelReader.skipField(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
-                                int size = SafeParcelReader.readSize(parcel, readInt);
+                                int size = SafeParcelReader.readSize(parcel, header);
                                 int dataPosition = parcel.dataPosition();
                                 if (size != 0) {
                                     data = parcel.createByteArray();
@@ -777,10 +777,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                 }
                             }
                         } else {
-                            height = SafeParcelReader.readInt(parcel, readInt);
+                            height = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        width = SafeParcelReader.readInt(parcel, readInt);
+                        width = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -794,28 +794,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean visible = false;
                 boolean fadeIn = true;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        SafeParcelReader.skipField(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, header);
                                     } else {
-                                        transparency = SafeParcelReader.readFloat(parcel, readInt);
+                                        transparency = SafeParcelReader.readFloat(parcel, header);
                                     }
                                 } else {
-                                    fadeIn = SafeParcelReader.readBoolean(parcel, readInt);
+                                    fadeIn = SafeParcelReader.readBoolean(parcel, header);
                                 }
                             } else {
-                                zIndex = SafeParcelReader.readFloat(parcel, readInt);
+                                zIndex = SafeParcelReader.readFloat(parcel, header);
                             }
                         } else {
-                            visible = SafeParcelReader.readBoolean(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        providerBinder = SafeParcelReader.readBinder(parcel, readInt);
+                        providerBinder = SafeParcelReader.readBinder(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -848,28 +848,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 LatLng farLeft = null;
                 LatLng farRight = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        SafeParcelReader.skipField(parcel, readInt);
+                                        SafeParcelReader.skipField(parcel, header);
                                     } else {
-                                        bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
+                                        bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                                     }
                                 } else {
-                                    farRight = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                                    farRight = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                                 }
                             } else {
-                                farLeft = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                                farLeft = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             }
                         } else {
-                            nearRight = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                            nearRight = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                         }
                     } else {
-                        nearLeft = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                        nearLeft = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -881,20 +881,20 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 Float refWidth = null;
                 IBinder imageBinder = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
                             if (field != 4) {
-                                SafeParcelReader.skipField(parcel, readInt);
+                                SafeParcelReader.skipField(parcel, header);
                             } else {
-                                refWidth = SafeParcelReader.readFloatObject(parcel, readInt);
+                                refWidth = SafeParcelReader.readFloatObject(parcel, header);
                             }
                         } else {
-                            imageBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            imageBinder = SafeParcelReader.readBinder(parcel, header);
                         }
                     } else {
-                        capType = SafeParcelReader.readInt(parcel, readInt);
+                        capType = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -912,38 +912,38 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean visible = false;
                 boolean clickable = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            center = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                            center = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, header, 8);
                             radius = parcel.readDouble();
                             break;
                         case 4:
-                            strokeWidth = SafeParcelReader.readFloat(parcel, readInt);
+                            strokeWidth = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 5:
-                            strokeColor = SafeParcelReader.readInt(parcel, readInt);
+                            strokeColor = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            fillColor = SafeParcelReader.readInt(parcel, readInt);
+                            fillColor = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            visible = SafeParcelReader.readBoolean(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            strokePattern = SafeParcelReader.readList(parcel, readInt, PatternPiece.CREATOR);
+                            strokePattern = SafeParcelReader.readList(parcel, header, PatternPiece.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -975,46 +975,46 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean visible = false;
                 boolean clickable = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            imageBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            imageBinder = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 3:
-                            location = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                            location = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 4:
-                            width = SafeParcelReader.readFloat(parcel, readInt);
+                            width = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 5:
-                            height = SafeParcelReader.readFloat(parcel, readInt);
+                            height = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 6:
-                            bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
+                            bounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 7:
-                            bearing = SafeParcelReader.readFloat(parcel, readInt);
+                            bearing = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 9:
-                            visible = SafeParcelReader.readBoolean(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            transparency = SafeParcelReader.readFloat(parcel, readInt);
+                            transparency = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 11:
-                            anchorU = SafeParcelReader.readFloat(parcel, readInt);
+                            anchorU = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 12:
-                            anchorV = SafeParcelReader.readFloat(parcel, readInt);
+                            anchorV = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 13:
-                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -1044,16 +1044,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 LatLng northeast = null;
                 LatLng southwest = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            northeast = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                            northeast = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                         }
                     } else {
-                        southwest = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                        southwest = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -1064,17 +1064,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 double latitude = 0.0d;
                 double longitude = 0.0d;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            SafeParcelReader.checkFieldSize(parcel, readInt, 8);
+                            SafeParcelReader.checkFieldSize(parcel, header, 8);
                             longitude = parcel.readDouble();
                         }
                     } else {
-                        SafeParcelReader.checkFieldSize(parcel, readInt, 8);
+                        SafeParcelReader.checkFieldSize(parcel, header, 8);
                         latitude = parcel.readDouble();
                     }
                 }
@@ -1085,11 +1085,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 String styleJson = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        SafeParcelReader.skipField(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        styleJson = SafeParcelReader.readString(parcel, readInt);
+                        styleJson = SafeParcelReader.readString(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -1117,67 +1117,67 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean visible = false;
                 boolean flat = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            position = (LatLng) SafeParcelReader.readParcelable(parcel, readInt, LatLng.CREATOR);
+                            position = (LatLng) SafeParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            title = SafeParcelReader.readString(parcel, readInt);
+                            title = SafeParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            snippet = SafeParcelReader.readString(parcel, readInt);
+                            snippet = SafeParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            iconBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            iconBinder = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 6:
-                            anchorU = SafeParcelReader.readFloat(parcel, readInt);
+                            anchorU = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            anchorV = SafeParcelReader.readFloat(parcel, readInt);
+                            anchorV = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 8:
-                            draggable = SafeParcelReader.readBoolean(parcel, readInt);
+                            draggable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            visible = SafeParcelReader.readBoolean(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flat = SafeParcelReader.readBoolean(parcel, readInt);
+                            flat = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            rotation = SafeParcelReader.readFloat(parcel, readInt);
+                            rotation = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 12:
-                            infoWindowAnchorU = SafeParcelReader.readFloat(parcel, readInt);
+                            infoWindowAnchorU = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 13:
-                            infoWindowAnchorV = SafeParcelReader.readFloat(parcel, readInt);
+                            infoWindowAnchorV = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 14:
-                            alpha = SafeParcelReader.readFloat(parcel, readInt);
+                            alpha = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 15:
-                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 17:
-                            priority = SafeParcelReader.readInt(parcel, readInt);
+                            priority = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 18:
-                            viewBinder = SafeParcelReader.readBinder(parcel, readInt);
+                            viewBinder = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 19:
-                            collisionBehavior = SafeParcelReader.readInt(parcel, readInt);
+                            collisionBehavior = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 20:
-                            contentDescription = SafeParcelReader.readString(parcel, readInt);
+                            contentDescription = SafeParcelReader.readString(parcel, header);
                             break;
                         case 21:
-                            altitude = SafeParcelReader.readFloat(parcel, readInt);
+                            altitude = SafeParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -1223,16 +1223,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int pieceType = 0;
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field != 2) {
                         if (field != 3) {
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                         } else {
-                            length = SafeParcelReader.readFloatObject(parcel, readInt);
+                            length = SafeParcelReader.readFloatObject(parcel, header);
                         }
                     } else {
-                        pieceType = SafeParcelReader.readInt(parcel, readInt);
+                        pieceType = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
@@ -1253,46 +1253,46 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ArrayList pattern = null;
                 ArrayList points = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            points = SafeParcelReader.readList(parcel, readInt, LatLng.CREATOR);
+                            points = SafeParcelReader.readList(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            width = SafeParcelReader.readFloat(parcel, readInt);
+                            width = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 4:
-                            color = SafeParcelReader.readInt(parcel, readInt);
+                            color = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            zIndex = SafeParcelReader.readFloat(parcel, readInt);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 6:
-                            visible = SafeParcelReader.readBoolean(parcel, readInt);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            geodesic = SafeParcelReader.readBoolean(parcel, readInt);
+                            geodesic = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 8:
-                            clickable = SafeParcelReader.readBoolean(parcel, readInt);
+                            clickable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            startCap = (LineCap) SafeParcelReader.readParcelable(parcel, readInt, LineCap.CREATOR);
+                            startCap = (LineCap) SafeParcelReader.readParcelable(parcel, header, LineCap.CREATOR);
                             break;
                         case 10:
-                            endCap = (LineCap) SafeParcelReader.readParcelable(parcel, readInt, LineCap.CREATOR);
+                            endCap = (LineCap) SafeParcelReader.readParcelable(parcel, header, LineCap.CREATOR);
                             break;
                         case 11:
-                            jointType = SafeParcelReader.readInt(parcel, readInt);
+                            jointType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            pattern = SafeParcelReader.readList(parcel, readInt, PatternPiece.CREATOR);
+                            pattern = SafeParcelReader.readList(parcel, header, PatternPiece.CREATOR);
                             break;
                         case 13:
-                            spans = SafeParcelReader.readList(parcel, readInt, StyleSegment.CREATOR);
+                            spans = SafeParcelReader.readList(parcel, header, StyleSegment.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipField(parcel, readInt);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -1303,11 +1303,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 int end = SafeParcelReader.readObjectHeader(parcel);
                 IBinder stampBinder = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        SafeParcelReader.skipField(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        stampBinder = SafeParcelReader.readBinder(parcel, readInt);
+                        stampBinder = SafeParcelReader.readBinder(parcel, header);
                     }
                 }
                 SafeParcelReader.checkEnd(parcel, end);
