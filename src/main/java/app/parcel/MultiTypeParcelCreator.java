@@ -421,7 +421,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             case 8: {
                 int end = SafeParcelReader.readObjectHeader(parcel);
-                List locations = LocationResult.o;
+                List locations = LocationResult.EMPTY_LOCATIONS;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
@@ -640,31 +640,31 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.checkEnd(parcel, end);
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
-                googleMapOptions.p = -1;
-                googleMapOptions.A = null;
-                googleMapOptions.B = null;
-                googleMapOptions.C = null;
-                googleMapOptions.E = null;
-                googleMapOptions.F = null;
-                googleMapOptions.n = SafeParcelReader.toBoolean(zOrderOnTop);
-                googleMapOptions.o = SafeParcelReader.toBoolean(useViewLifecycle);
-                googleMapOptions.p = mapType;
-                googleMapOptions.q = cameraPosition;
-                googleMapOptions.r = SafeParcelReader.toBoolean(zoomControls);
-                googleMapOptions.s = SafeParcelReader.toBoolean(compass);
-                googleMapOptions.t = SafeParcelReader.toBoolean(scrollGestures);
-                googleMapOptions.u = SafeParcelReader.toBoolean(zoomGestures);
-                googleMapOptions.v = SafeParcelReader.toBoolean(tiltGestures);
-                googleMapOptions.w = SafeParcelReader.toBoolean(rotateGestures);
-                googleMapOptions.x = SafeParcelReader.toBoolean(liteMode);
-                googleMapOptions.y = SafeParcelReader.toBoolean(mapToolbar);
-                googleMapOptions.z = SafeParcelReader.toBoolean(ambientEnabled);
-                googleMapOptions.A = minZoom;
-                googleMapOptions.B = maxZoom;
-                googleMapOptions.C = latLngBounds;
-                googleMapOptions.D = SafeParcelReader.toBoolean(scrollDuringRotateOrZoom);
-                googleMapOptions.E = backgroundColor;
-                googleMapOptions.F = mapId;
+                googleMapOptions.mapType = -1;
+                googleMapOptions.minZoom = null;
+                googleMapOptions.maxZoom = null;
+                googleMapOptions.latLngBounds = null;
+                googleMapOptions.backgroundColor = null;
+                googleMapOptions.mapId = null;
+                googleMapOptions.zOrderOnTop = SafeParcelReader.toBoolean(zOrderOnTop);
+                googleMapOptions.useViewLifecycle = SafeParcelReader.toBoolean(useViewLifecycle);
+                googleMapOptions.mapType = mapType;
+                googleMapOptions.cameraPosition = cameraPosition;
+                googleMapOptions.zoomControls = SafeParcelReader.toBoolean(zoomControls);
+                googleMapOptions.compass = SafeParcelReader.toBoolean(compass);
+                googleMapOptions.scrollGestures = SafeParcelReader.toBoolean(scrollGestures);
+                googleMapOptions.zoomGestures = SafeParcelReader.toBoolean(zoomGestures);
+                googleMapOptions.tiltGestures = SafeParcelReader.toBoolean(tiltGestures);
+                googleMapOptions.rotateGestures = SafeParcelReader.toBoolean(rotateGestures);
+                googleMapOptions.liteMode = SafeParcelReader.toBoolean(liteMode);
+                googleMapOptions.mapToolbar = SafeParcelReader.toBoolean(mapToolbar);
+                googleMapOptions.ambientEnabled = SafeParcelReader.toBoolean(ambientEnabled);
+                googleMapOptions.minZoom = minZoom;
+                googleMapOptions.maxZoom = maxZoom;
+                googleMapOptions.latLngBounds = latLngBounds;
+                googleMapOptions.scrollDuringRotateOrZoom = SafeParcelReader.toBoolean(scrollDuringRotateOrZoom);
+                googleMapOptions.backgroundColor = backgroundColor;
+                googleMapOptions.mapId = mapId;
                 return googleMapOptions;
             }
             case 14: {

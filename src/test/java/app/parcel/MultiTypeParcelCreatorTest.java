@@ -121,22 +121,22 @@ public class MultiTypeParcelCreatorTest {
 
     private static GoogleMapOptions mapOptions() {
         GoogleMapOptions options = new GoogleMapOptions(0);
-        options.n = true;
-        options.o = false;
-        options.p = 2;
-        options.q = new CameraPosition(new LatLng(1, 2), 10f, 20f, 30f);
-        options.r = true;
-        options.s = false;
-        options.u = true;
-        options.w = false;
-        options.x = true;
-        options.z = false;
-        options.A = 3f;
-        options.B = 18f;
-        options.C = bounds();
-        options.D = true;
-        options.E = 0xFF00FF;
-        options.F = "map-id";
+        options.zOrderOnTop = true;
+        options.useViewLifecycle = false;
+        options.mapType = 2;
+        options.cameraPosition = new CameraPosition(new LatLng(1, 2), 10f, 20f, 30f);
+        options.zoomControls = true;
+        options.compass = false;
+        options.zoomGestures = true;
+        options.rotateGestures = false;
+        options.liteMode = true;
+        options.ambientEnabled = false;
+        options.minZoom = 3f;
+        options.maxZoom = 18f;
+        options.latLngBounds = bounds();
+        options.scrollDuringRotateOrZoom = true;
+        options.backgroundColor = 0xFF00FF;
+        options.mapId = "map-id";
         return options;
     }
 
@@ -425,13 +425,13 @@ public class MultiTypeParcelCreatorTest {
                 new WorkSource(), null), read(LocationRequest.CREATOR, none));
         assertFieldsEqual("availability", new LocationAvailability(1000, 1, 1, 0L, null), read(LocationAvailability.CREATOR, none));
         assertFieldsEqual("record", new AvailabilityRecord(1, 1, -1L, -1L), read(AvailabilityRecord.CREATOR, none));
-        assertSame(LocationResult.o, ((LocationResult) read(LocationResult.CREATOR, none)).locations);
+        assertSame(LocationResult.EMPTY_LOCATIONS, ((LocationResult) read(LocationResult.CREATOR, none)).locations);
     }
 
     @Test
     public void googleMapOptionsBooleans() {
         GoogleMapOptions empty = (GoogleMapOptions) read(GoogleMapOptions.CREATOR, parcel -> { });
-        for (Boolean value : Arrays.asList(empty.n, empty.o, empty.r, empty.s, empty.t, empty.u, empty.v, empty.w, empty.x, empty.y, empty.z, empty.D)) {
+        for (Boolean value : Arrays.asList(empty.zOrderOnTop, empty.useViewLifecycle, empty.zoomControls, empty.compass, empty.scrollGestures, empty.zoomGestures, empty.tiltGestures, empty.rotateGestures, empty.liteMode, empty.mapToolbar, empty.ambientEnabled, empty.scrollDuringRotateOrZoom)) {
             assertNull(value);
         }
         GoogleMapOptions set = (GoogleMapOptions) read(GoogleMapOptions.CREATOR, parcel -> {
@@ -440,8 +440,8 @@ public class MultiTypeParcelCreatorTest {
             SafeParcelWriter.writeHeader(parcel, 3, 4);
             parcel.writeInt(1);
         });
-        assertFalse(set.n);
-        assertTrue(set.o);
+        assertFalse(set.zOrderOnTop);
+        assertTrue(set.useViewLifecycle);
     }
 
     @Test

@@ -15,7 +15,7 @@ public final class LocationResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(8);
 
     /** The empty list that a result read without locations holds. */
-    public static final List<Location> o = Collections.emptyList();
+    public static final List<Location> EMPTY_LOCATIONS = Collections.emptyList();
 
     public final List<Location> locations;
 

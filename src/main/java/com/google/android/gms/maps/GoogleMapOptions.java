@@ -12,25 +12,25 @@ import app.parcel.MultiTypeParcelCreator;
 public final class GoogleMapOptions implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(13);
 
-    public Boolean n;
-    public Boolean o;
-    public int p;
-    public CameraPosition q;
-    public Boolean r;
-    public Boolean s;
-    public Boolean t;
-    public Boolean u;
-    public Boolean v;
-    public Boolean w;
-    public Boolean x;
-    public Boolean y;
-    public Boolean z;
-    public Float A;
-    public Float B;
-    public LatLngBounds C;
-    public Boolean D;
-    public Integer E;
-    public String F;
+    public Boolean zOrderOnTop;
+    public Boolean useViewLifecycle;
+    public int mapType;
+    public CameraPosition cameraPosition;
+    public Boolean zoomControls;
+    public Boolean compass;
+    public Boolean scrollGestures;
+    public Boolean zoomGestures;
+    public Boolean tiltGestures;
+    public Boolean rotateGestures;
+    public Boolean liteMode;
+    public Boolean mapToolbar;
+    public Boolean ambientEnabled;
+    public Float minZoom;
+    public Float maxZoom;
+    public LatLngBounds latLngBounds;
+    public Boolean scrollDuringRotateOrZoom;
+    public Integer backgroundColor;
+    public String mapId;
 
     public GoogleMapOptions(int unused) {
     }
@@ -44,46 +44,46 @@ public final class GoogleMapOptions implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginField(parcel, 20293);
         SafeParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(n == null ? -1 : n ? 1 : 0);
+        parcel.writeInt(zOrderOnTop == null ? -1 : zOrderOnTop ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(o == null ? -1 : o ? 1 : 0);
+        parcel.writeInt(useViewLifecycle == null ? -1 : useViewLifecycle ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(p);
-        SafeParcelWriter.writeParcelable(parcel, 5, q, flags);
+        parcel.writeInt(mapType);
+        SafeParcelWriter.writeParcelable(parcel, 5, cameraPosition, flags);
         SafeParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(r == null ? -1 : r ? 1 : 0);
+        parcel.writeInt(zoomControls == null ? -1 : zoomControls ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 7, 4);
-        parcel.writeInt(s == null ? -1 : s ? 1 : 0);
+        parcel.writeInt(compass == null ? -1 : compass ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 8, 4);
-        parcel.writeInt(t == null ? -1 : t ? 1 : 0);
+        parcel.writeInt(scrollGestures == null ? -1 : scrollGestures ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 9, 4);
-        parcel.writeInt(u == null ? -1 : u ? 1 : 0);
+        parcel.writeInt(zoomGestures == null ? -1 : zoomGestures ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 10, 4);
-        parcel.writeInt(v == null ? -1 : v ? 1 : 0);
+        parcel.writeInt(tiltGestures == null ? -1 : tiltGestures ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 11, 4);
-        parcel.writeInt(w == null ? -1 : w ? 1 : 0);
+        parcel.writeInt(rotateGestures == null ? -1 : rotateGestures ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(x == null ? -1 : x ? 1 : 0);
+        parcel.writeInt(liteMode == null ? -1 : liteMode ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(y == null ? -1 : y ? 1 : 0);
+        parcel.writeInt(mapToolbar == null ? -1 : mapToolbar ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 15, 4);
-        parcel.writeInt(z == null ? -1 : z ? 1 : 0);
-        if (A != null) {
+        parcel.writeInt(ambientEnabled == null ? -1 : ambientEnabled ? 1 : 0);
+        if (minZoom != null) {
             SafeParcelWriter.writeHeader(parcel, 16, 4);
-            parcel.writeFloat(A);
+            parcel.writeFloat(minZoom);
         }
-        if (B != null) {
+        if (maxZoom != null) {
             SafeParcelWriter.writeHeader(parcel, 17, 4);
-            parcel.writeFloat(B);
+            parcel.writeFloat(maxZoom);
         }
-        SafeParcelWriter.writeParcelable(parcel, 18, C, flags);
+        SafeParcelWriter.writeParcelable(parcel, 18, latLngBounds, flags);
         SafeParcelWriter.writeHeader(parcel, 19, 4);
-        parcel.writeInt(D == null ? -1 : D ? 1 : 0);
-        if (E != null) {
+        parcel.writeInt(scrollDuringRotateOrZoom == null ? -1 : scrollDuringRotateOrZoom ? 1 : 0);
+        if (backgroundColor != null) {
             SafeParcelWriter.writeHeader(parcel, 20, 4);
-            parcel.writeInt(E);
+            parcel.writeInt(backgroundColor);
         }
-        SafeParcelWriter.writeString(parcel, 21, F);
+        SafeParcelWriter.writeString(parcel, 21, mapId);
         SafeParcelWriter.endField(parcel, header);
     }
 }
