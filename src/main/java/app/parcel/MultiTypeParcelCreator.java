@@ -37,7 +37,6 @@ import mapmodel.ImageDescriptor;
 import mapmodel.LineCap;
 import mapmodel.LineOptions;
 import mapmodel.MapStyle;
-import mapmodel.ModelDefaults;
 import mapmodel.OverlayImageOptions;
 import mapmodel.PatternPiece;
 import mapmodel.PinOptions;
@@ -149,7 +148,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                                         listenerId = SafeParcelReader.readString(parcel, header);
                                     }
                                 } else {
-                                    pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                    pendingIntent = SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                                 }
                             } else {
                                 secondBinder = SafeParcelReader.readBinder(parcel, header);
@@ -235,7 +234,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             locationListener = SafeParcelReader.readBinder(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
                             locationCallback = SafeParcelReader.readBinder(parcel, header);
@@ -406,7 +405,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             bypass = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            workSource = (WorkSource) SafeParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = SafeParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
                             impersonation = (CallerIdentity) SafeParcelReader.readParcelable(parcel, header, CallerIdentity.CREATOR);
@@ -823,7 +822,6 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 tileOptions.visible = true;
                 tileOptions.fadeIn = true;
                 tileOptions.transparency = 0.0f;
-                int defaultValue = ModelDefaults.defaultValue;
                 TileProviderDelegate tileProvider;
                 if (providerBinder == null) {
                     tileProvider = null;

@@ -1,6 +1,5 @@
 package app.parcel2;
 
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -44,9 +43,8 @@ public final class ParcelCreator
      * reader (kind 5) has no id 1. The flags are passed on unchanged to the nested record.
      */
     public static void writeTimedEntry(TimedEntry parcelable, Parcel parcel, int flags) {
-        String name = parcelable.name;
         int header = SafeParcelWriter.beginField(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 2, name);
+        SafeParcelWriter.writeString(parcel, 2, parcelable.name);
         SafeParcelWriter.writeParcelable(parcel, 3, parcelable.record, flags);
         SafeParcelWriter.writeString(parcel, 4, parcelable.tag);
         // The third argument matches the byte width of the value written right after it, which is
@@ -61,11 +59,10 @@ public final class ParcelCreator
      * 10). Id 5 is never written.
      */
     public static void writeMeasurement(Measurement parcelable, Parcel parcel) {
-        int id = parcelable.id;
         int header = SafeParcelWriter.beginField(parcel, 20293);
         // The width is 4, to match the writeInt that follows.
         SafeParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(id);
+        parcel.writeInt(parcelable.id);
         SafeParcelWriter.writeString(parcel, 2, parcelable.name);
         SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(parcelable.timestamp);
@@ -495,9 +492,7 @@ public final class ParcelCreator
                 int intField30 = 100;
                 boolean flagField9 = true;
                 boolean flagField16 = true;
-                // This default equals Integer.MIN_VALUE widened to long, so it is distinguishable
-                // from any value an int-range sender could set.
-                long longField11 = -2147483648L;
+                long longField11 = Integer.MIN_VALUE;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -646,7 +641,7 @@ public final class ParcelCreator
                                 SafeParcelReader.skipField(parcel, header);
                             } else {
                                 // The Intent is read through the platform Intent.CREATOR.
-                                intent = (Intent) SafeParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                                intent = SafeParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
                             intField2 = SafeParcelReader.readInt(parcel, header);
@@ -718,7 +713,7 @@ public final class ParcelCreator
             // same two values in the same order.
             default:
                 // The PendingIntent is loaded with the class loader of PendingIntentRecord.
-                return new PendingIntentRecord((PendingIntent) parcel.readParcelable(PendingIntentRecord.class.getClassLoader()), parcel.readInt() != 0);
+                return new PendingIntentRecord(parcel.readParcelable(PendingIntentRecord.class.getClassLoader()), parcel.readInt() != 0);
         }
     }
 

@@ -1,8 +1,0 @@
-package mapmodel;
-
-public final class ModelDefaults {
-    public static int defaultValue;
-
-    private ModelDefaults() {
-    }
-}
